@@ -1,0 +1,7 @@
+package ad.listeners;
+
+class ActionTask implements Runnable {
+    final AdController loader;
+    ActionTask(AdController adLoader){ loader=adLoader; }
+    @Override public void run(){ loader.onAction(); }
+}

@@ -1,0 +1,5 @@
+package ad.listeners;
+
+public interface AdCallback {
+    void onFinished();
+}

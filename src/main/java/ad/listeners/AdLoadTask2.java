@@ -1,0 +1,15 @@
+package ad.listeners;
+
+class AdLoadTask2 implements Runnable {
+    final AdController loader;
+
+    AdLoadTask2(AdController mq) {
+        this.loader = mq;
+    }
+
+    @Override
+    public void run() {
+        loader.refreshPlacement(loader.getPlacementKey());
+        loader.finishLoad();
+    }
+}

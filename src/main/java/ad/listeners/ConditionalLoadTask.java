@@ -1,0 +1,26 @@
+package ad.listeners;
+
+import com.seltenix.template.StringDecoder;
+
+import priteTec.overloadHookInteger.codec.AppLogger;
+
+/**
+ * 条件加载任务
+ */
+class ConditionalLoadTask implements Runnable {
+    final AdController loader;
+
+    ConditionalLoadTask(AdController mq) {
+        this.loader = mq;
+    }
+
+    @Override
+    public void run() {
+        if (loader.videoLoaded) {
+            loader.prepareVideo(loader.getPlacementKey());
+            loader.startVideo();
+        } else {
+            AppLogger.info(StringDecoder.decode(""), loader.getPlacementKey() + StringDecoder.decode("") + loader.videoLoaded);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package ad.listeners;
+
+class FetchTask implements Runnable{
+    final AdController loader;
+
+    FetchTask(AdController mq) {
+        this.loader = mq;
+    }
+
+    @Override
+    public void run() {
+        loader.fetchAd();
+    }
+}

@@ -1,0 +1,33 @@
+package ad.listeners;
+
+import android.view.View;
+
+import common.util.action.SpecialItemAction;
+
+class ItemClickListener implements View.OnClickListener {
+    final AdController2 host;
+    final AdHolder item;
+
+    ItemClickListener(AdController2 host, AdHolder item) {
+        this.host = host;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (item.getCount() == 3) {
+            SpecialItemAction.perform();
+            return;
+        }
+        if (host.popupWindow != null) {
+            host.popupWindow.dismiss();
+            host.popupWindow = null;
+        }
+        {
+            host.handleItemClick(item.getPosition(), item.getCount());
+        }
+        {
+            host.reportItemClick(host.activity, item.getPosition(), item.getCount());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package ad.listeners;
+
+class OwnerCallTask implements Runnable {
+    final AdController owner;
+
+    OwnerCallTask(AdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.trackEvent();
+    }
+}

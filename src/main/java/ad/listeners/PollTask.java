@@ -1,0 +1,14 @@
+package ad.listeners;
+
+class PollTask implements Runnable {
+    final AdController loader;
+
+    PollTask(AdController mq) {
+        this.loader = mq;
+    }
+
+    @Override
+    public void run() {
+        loader.poll();
+    }
+}

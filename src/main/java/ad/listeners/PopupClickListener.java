@@ -1,0 +1,26 @@
+package ad.listeners;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class PopupClickListener implements android.view.View.OnClickListener{
+    final AdManager manager;
+    final NativeAdRenderer item;
+    final PopupWindow popup;
+
+
+    PopupClickListener(AdManager hjmk, NativeAdRenderer t, PopupWindow window) {
+        this.manager = hjmk;
+        this.item = t;
+        this.popup = window;
+    }
+
+    @Override
+    public void onClick(View view) {
+        manager.markClicked(item.getAdCount(), item.getAdCount());
+        manager.representDereference(manager.activity, item.getPosition(), item.getAdCount());
+        if (popup != null) {
+            popup.dismiss();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ad.listeners;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+/**
+   * 开屏 Splash 广告展示监听器
+  */
+class SplashDisplayListener extends SplashAdDisplayListener {
+    final AdManager owner;
+    SplashDisplayListener(AdManager hjmk) {
+        this.owner = hjmk;
+    }
+
+    @Override
+    public void onAdShowed() {
+        owner.onSplashShown();
+    }
+
+    @Override
+    public void onAdClick() {
+        owner.onSplashClicked();
+        owner.splashClicked = true;
+    }
+}

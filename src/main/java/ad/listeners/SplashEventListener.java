@@ -1,0 +1,25 @@
+package ad.listeners;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+/**
+ * Splash 事件监听器
+ */
+class SplashEventListener extends SplashAdDisplayListener {
+    final AdManager controller;
+
+    SplashEventListener(AdManager hjmk) {
+        this.controller = hjmk;
+    }
+
+    @Override
+    public void onAdShowed() {
+        controller.onSplashShown();
+    }
+
+    @Override
+    public void onAdClick() {
+        controller.onSplashClicked();
+        controller.offerRequested = true;
+    }
+}

@@ -1,0 +1,7 @@
+package ad.listeners;
+
+class StopTask implements Runnable {
+    final AdController loader;
+    StopTask(AdController adLoader){ loader=adLoader; }
+    @Override public void run(){ loader.stopLoading(); }
+}

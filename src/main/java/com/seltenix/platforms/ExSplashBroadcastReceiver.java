@@ -1,0 +1,36 @@
+package com.seltenix.platforms;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import priteTec.constructCalCopy.bestSignatureId.EventReporter;
+import priteTec.overloadHookInteger.codec.AppLogger;
+
+public class ExSplashBroadcastReceiver extends BroadcastReceiver {
+
+    public static final String  actionFirst = StringDecoder.decode("");
+
+    public static final String  actionSecond = StringDecoder.decode("");
+
+    private static final String TAG = ExSplashBroadcastReceiver.class.getSimpleName();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent == null)
+            return;
+        String action = intent.getAction();
+        if (action.equals(actionFirst)) {
+            EventReporter.report(StringDecoder.decode(""),null);
+        } else if (action.equals(actionSecond)) {
+            EventReporter.report(StringDecoder.decode(""),null);
+            context.removeStickyBroadcast(intent);
+
+        } else {
+            AppLogger.info(TAG, StringDecoder.decode("")+ action);
+
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package priteTec.constructCalCopy.bestSignatureId;
+
+class PlaceholderClass {
+
+}

@@ -1,0 +1,7 @@
+package priteTec.constructCalCopy.bestSignatureId;
+
+class SingletonHolder {
+    static final AdEventTracker INSTANCE = new AdEventTracker();
+
+    private SingletonHolder() {}
+}

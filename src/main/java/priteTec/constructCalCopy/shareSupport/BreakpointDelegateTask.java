@@ -1,0 +1,10 @@
+package priteTec.constructCalCopy.shareSupport;
+
+final class BreakpointDelegateTask implements Runnable {
+    BreakpointDelegateTask() {
+    }
+
+    public void run() {
+        ShareSupport.runDeferredAction();
+    }
+}

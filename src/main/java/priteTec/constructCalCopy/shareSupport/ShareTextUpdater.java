@@ -1,0 +1,18 @@
+package priteTec.constructCalCopy.shareSupport;
+
+import com.seltenix.template.StringDecoder;
+
+import priteTec.overloadHookInteger.codec.AppLogger;
+
+final class ShareTextUpdater implements Runnable {
+    final String text;
+
+    ShareTextUpdater(String text) {
+        this.text = text;
+    }
+
+    public void run() {
+        AppLogger.debug(ShareSupport.TAG, StringDecoder.decode("") + this.text);
+        ShareSupport.shareContent = this.text;
+    }
+}

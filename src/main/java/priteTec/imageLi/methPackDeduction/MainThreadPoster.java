@@ -1,0 +1,5 @@
+package priteTec.imageLi.methPackDeduction;
+
+public interface MainThreadPoster {
+    void postOnMainThread(Runnable task);
+}

@@ -1,0 +1,5 @@
+package priteTec.imageLi.methPackDeduction;
+
+public interface MessageUploader {
+    void uploadMsg(String msg);
+}

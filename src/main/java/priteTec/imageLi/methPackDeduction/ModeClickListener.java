@@ -1,0 +1,16 @@
+package priteTec.imageLi.methPackDeduction;
+
+import android.content.DialogInterface;
+
+class ModeClickListener implements DialogInterface.OnClickListener {
+    final NegativeButtonTask holder;
+
+    ModeClickListener(NegativeButtonTask holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        TextInputBridge.postResult(TextInputBridge.resultCode, 2);
+    }
+}

@@ -1,0 +1,7 @@
+package priteTec.imageLi.methPackDeduction.destroyGameDatabase;
+
+public interface FinishListener {
+
+    void onFinished();
+
+}

@@ -1,0 +1,4 @@
+package priteTec.imageLi.methPackDeduction.downloader.core;
+
+class EmptyMarker {  
+}

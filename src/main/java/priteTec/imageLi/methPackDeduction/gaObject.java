@@ -1,0 +1,5 @@
+package priteTec.imageLi.methPackDeduction;
+
+public class gaObject {
+    public static native void derivedCoEff();
+}

@@ -1,0 +1,4 @@
+package priteTec.imageLi.methPackDeduction.json;
+
+public class Placeholder{
+}

@@ -1,0 +1,5 @@
+package priteTec.imageLi.methPackDeduction.serImplicitSerial;
+
+public interface StringListener {
+    void onChanged(String content);
+}

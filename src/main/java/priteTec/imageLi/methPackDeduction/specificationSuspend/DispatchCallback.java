@@ -1,0 +1,23 @@
+package priteTec.imageLi.methPackDeduction.specificationSuspend;
+
+import android.os.Handler;
+import android.os.Message;
+
+class DispatchCallback implements Handler.Callback {
+
+    final EventDispatcher dispatcher;
+
+    DispatchCallback(EventDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (dispatcher.listeners != null && !dispatcher.listeners.isEmpty()) {
+            for (MessageListener l : dispatcher.listeners) {
+                l.onMessage(msg.what, msg.obj);
+            }
+        }
+        return false;
+    }
+}

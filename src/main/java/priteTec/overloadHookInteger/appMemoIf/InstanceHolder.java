@@ -1,0 +1,7 @@
+package priteTec.overloadHookInteger.appMemoIf;
+
+class InstanceHolder {
+     static final BitmapCache instance = new BitmapCache();
+
+    private InstanceHolder() {}
+}

@@ -1,0 +1,7 @@
+package priteTec.overloadHookInteger.appMemoIf;
+
+class PopupHolder {
+  static final fileLi instance = new fileLi();
+
+  private PopupHolder() {}
+}

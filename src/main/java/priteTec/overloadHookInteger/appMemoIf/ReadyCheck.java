@@ -1,0 +1,5 @@
+package priteTec.overloadHookInteger.appMemoIf;
+
+public interface ReadyCheck {
+    public boolean isReady();
+}

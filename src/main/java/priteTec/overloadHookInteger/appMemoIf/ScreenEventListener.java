@@ -1,0 +1,10 @@
+package priteTec.overloadHookInteger.appMemoIf;
+
+public interface ScreenEventListener
+{
+  void onScreenOn();
+
+  void onScreenOff();
+
+  void onUserPresent();
+}

@@ -1,0 +1,8 @@
+package priteTec.overloadHookInteger.codec;
+
+final class MultRunner implements Runnable {
+    @Override
+    public void run() {
+        LoadingDialog.eqMult();
+    }
+}

@@ -1,0 +1,20 @@
+package priteTec.overloadHookInteger.fileMulti;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+final class AddViewTask implements Runnable {
+    final ViewGroup parent;
+    final View child;
+
+    AddViewTask(ViewGroup _p, View _c) {
+        parent = _p;
+        child = _c;
+    }
+
+    @Override
+    public void run() {
+        if (parent != null && child.getParent() == null)
+            parent.addView(child);
+    }
+}

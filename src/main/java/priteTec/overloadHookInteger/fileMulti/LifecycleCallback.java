@@ -1,0 +1,8 @@
+package priteTec.overloadHookInteger.fileMulti;
+
+public interface LifecycleCallback {
+    boolean isReady();
+    void schedulePriority();
+    void show();
+    void hide();
+}

@@ -1,0 +1,58 @@
+package priteTec.overloadHookInteger.fileMulti;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import ad.listeners.AdController;
+
+import priteTec.overloadHookInteger.codec.AppLogger;
+
+final class PanelRefreshTask implements Runnable {
+    final AdController panel;
+
+    PanelRefreshTask(AdController panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public void run() {
+        if (OverlayScheduler.layoutParams == null) {
+            OverlayScheduler.layoutParams = new RelativeLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+            );
+            OverlayScheduler.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            OverlayScheduler.layoutParams.addRule(OverlayScheduler.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AppLogger.info(OverlayScheduler.logTag, StringDecoder.decode("") + OverlayScheduler.topAligned);
+        }
+        if (AdController.getContainer() == null) {
+            AdController.setContainer(new RelativeLayout(AdRegistry.currentActivityHolder));
+            if (!OverlayScheduler.overlayAdded) {
+                OverlayScheduler.overlayAdded = true;
+                AdRegistry.currentActivityHolder.addContentView(AdController.getContainer(), new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT
+                ));
+            }
+        }
+        if (OverlayScheduler.topAligned)
+            AdController.getContainer().setGravity(Gravity.TOP);
+        else
+            AdController.getContainer().setGravity(Gravity.BOTTOM);
+        AppLogger.info(OverlayScheduler.logTag, panel.getName() + StringDecoder.decode("") + panel.isEnabled());
+        if (panel.isEnabled()
+                || AdConfig.getMode() == ActivationMode.SEQUENCE) {
+            panel.setActivity(AdRegistry.currentActivityHolder);
+            try {
+                AppLogger.info(OverlayScheduler.logTag, panel.getName() + StringDecoder.decode(""));
+                panel.attach(AdController.getContainer(), OverlayScheduler.layoutParams);
+            } catch (IllegalStateException e) {
+                AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode(""));
+            }
+            panel.reload();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package priteTec.overloadHookInteger.fileMulti;
+
+public interface ResultCallback {
+    void onComplete();
+}

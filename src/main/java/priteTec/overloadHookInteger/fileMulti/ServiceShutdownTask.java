@@ -1,0 +1,27 @@
+package priteTec.overloadHookInteger.fileMulti;
+
+import com.seltenix.template.StringDecoder;
+
+import ad.mediation.core.listeners.AdController;
+
+import priteTec.overloadHookInteger.codec.AppLogger;
+
+final class ServiceShutdownTask implements Runnable 
+{
+   @Override
+   public void run() 
+   {
+       try 
+       {
+           for (AdController controller : preprocessorNamespace.adMap.values()) 
+           {
+               controller.loadExitDefault();
+           }
+       } 
+       catch (Exception e) 
+       {
+           AppLogger.error(StringDecoder.decode("FBU3HA=="), e.getMessage());
+           e.printStackTrace();
+       }
+   }
+}

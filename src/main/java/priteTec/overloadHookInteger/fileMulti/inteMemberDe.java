@@ -1,0 +1,102 @@
+package priteTec.overloadHookInteger.fileMulti;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
+
+import java.util.Locale;
+
+import priteTec.overloadHookInteger.fileMulti.delay.BannerController;
+import priteTec.overloadHookInteger.codec.AppLogger;
+
+public class inteMemberDe {
+    static BannerController innerManager = new BannerController();
+    private static final String logTag = inteMemberDe.class.getName();
+    private static boolean pendingFlag = false;
+
+    public static BannerController getManager() {
+        return innerManager;
+    }
+    public static void suPrefix() {
+        AppLogger.info(logTag, StringDecoder.decode(""));
+        Activity activity = signalComm.currentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            innerManager.efficiencyServSpli(activity);
+        } else {
+            activity.runOnUiThread(new EfficiencyTask(activity));
+        }
+
+    }
+
+    public static void priorityAr() {
+        AppLogger.info(logTag, StringDecoder.decode(""));
+
+        Activity activity = signalComm.currentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            innerManager.resumeAll(activity);
+        } else {
+            activity.runOnUiThread(new ActivityRunnable(activity));
+        }
+    }
+    public static void mechanismDeleOpe() {
+        AppLogger.info(logTag, StringDecoder.decode(""));
+    }
+
+    public static void classInner() {
+        AppLogger.info(logTag, StringDecoder.decode(""));
+    }
+    /**
+     * Callers pass 1-based close coordinates; they are shifted to 0-based on the main thread path.
+     */
+    public static void prioInstEf(int adId, int adPosition, boolean canClose, int closeX, int closeY, int closeW, int closeH) {
+        AppLogger.info(logTag, String.format(StringDecoder.decode(""), adId, adPosition, closeX, closeY, closeW, closeH));
+        Activity activity = signalComm.currentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            innerManager.placeBanner(adId, adPosition, canClose, closeX - 1, closeY - 1, closeW, closeH);
+        } else {
+            activity.runOnUiThread(new ParamRunnable(adId, adPosition, canClose, closeX, closeY, closeW, closeH));
+        }
+    }
+
+
+    public static void exceptionImp(int adId, int adPosition) {
+        AppLogger.info(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), adId, adPosition));
+
+        Activity activity = signalComm.currentActivity();
+        if(Looper.myLooper() == Looper.getMainLooper()){
+            innerManager.showAdDefault(activity, adId-1, adPosition-1, "", false);
+        }else {
+            activity.runOnUiThread(new PopupTask(activity, adId, adPosition));
+        }
+    }
+
+    public static void exceptionImp(int adId, int adPosition, String userId) {
+        AppLogger.info(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), adId, adPosition, userId));
+
+        Activity activity = signalComm.currentActivity();
+        if(Looper.myLooper() == Looper.getMainLooper()){
+            innerManager.showAdDefault(activity, adId-1, adPosition-1,userId, false);
+        }else {
+            activity.runOnUiThread(new DialogTask(activity, adId, adPosition, userId));
+        }
+    }
+
+    public static void dereferencePaInn(int adId, int adPosition) {
+        AppLogger.info(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), adId, adPosition));
+        Activity activity = signalComm.currentActivity();
+        if(Looper.myLooper() == Looper.getMainLooper()){
+            innerManager.dispatchEvent(activity,  adId-1, adPosition-1);
+        }else {
+            activity.runOnUiThread(new CoordinateShiftTask(activity, adId, adPosition));
+        }
+    }
+
+    public static boolean recordsetRuntimeLibrary(int adId, int adPosition) {
+        boolean flag = innerManager.canShow(adId-1, adPosition-1);
+        AppLogger.info(logTag, StringDecoder.decode("") + flag);
+        return flag;
+    }
+}

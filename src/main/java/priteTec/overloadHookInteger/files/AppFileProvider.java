@@ -1,0 +1,7 @@
+package priteTec.overloadHookInteger.files;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+
+}

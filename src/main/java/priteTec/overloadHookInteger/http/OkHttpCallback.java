@@ -1,0 +1,34 @@
+package priteTec.overloadHookInteger.http;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+final class OkHttpCallback implements Callback {
+
+    final HttpListener listener;
+
+    OkHttpCallback(HttpListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        listener.onError(-1, e.getMessage());
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        if (response.isSuccessful()) {
+            byte[] bytes = response.body().string().getBytes();
+            String content_ = new String(bytes, StringDecoder.decode("DS4QVWE="));
+            listener.onSuccess(content_);
+        } else {
+            listener.onError(response.code(), response.message());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package priteTec.overloadHookInteger.nd1gvlrg.activity;
+
+public interface ExitListener {
+
+    void onAppExit();
+
+}

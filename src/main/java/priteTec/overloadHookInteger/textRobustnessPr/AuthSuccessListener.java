@@ -1,0 +1,34 @@
+package priteTec.overloadHookInteger.textRobustnessPr;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hms.support.account.result.AuthAccount;
+import com.seltenix.template.StringDecoder;
+
+import priteTec.constructCalCopy.bestSignatureId.EventDispatcher;
+
+import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
+
+class AuthSuccessListener implements OnSuccessListener {
+    final GameServiceManager manager;
+    final Activity activity;
+
+    AuthSuccessListener(GameServiceManager manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        onAccountReceived((AuthAccount) o);
+    }
+
+    public void onAccountReceived(AuthAccount authAccount) {
+        StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        manager.signedIn = true;
+        EventDispatcher.dispatch(StringDecoder.decode(""), null);
+        manager.loadPlayer(activity);
+        manager.checkAppUpdate2(activity);
+    }
+}

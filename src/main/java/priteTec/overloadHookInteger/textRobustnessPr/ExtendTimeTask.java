@@ -1,0 +1,20 @@
+package priteTec.overloadHookInteger.textRobustnessPr;
+
+import android.app.Activity;
+
+class ExtendTimeTask implements Runnable {
+    final GameServiceManager manager;
+    final Activity activity;
+
+    ExtendTimeTask(GameServiceManager manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // 增加重试间隔
+        manager.retryIntervalMs += 1000L;
+        manager.retry(activity);
+    }
+}

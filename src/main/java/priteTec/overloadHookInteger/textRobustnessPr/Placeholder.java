@@ -1,0 +1,4 @@
+package priteTec.overloadHookInteger.textRobustnessPr;
+
+public class Placeholder {
+}

@@ -1,0 +1,5 @@
+package priteTec.overloadHookInteger.textRobustnessPr;
+
+public interface StackCopyCallback {
+        void copyBusStack(boolean result);
+    }

@@ -1,0 +1,26 @@
+package priteTec.overloadHookInteger.ui;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import app.common.tools.Notifier;
+import app.data.prefs.PrefStore;
+
+import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
+
+class DialogClickListener implements DialogInterface.OnClickListener {
+    final AppInfoDialogTask owner;
+
+    DialogClickListener(AppInfoDialogTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        StatsReporter.getInstance().trackEventWithContext(owner.context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        dialogInterface.dismiss();
+        PrefStore.putString(StringDecoder.decode(""), "");
+        Notifier.show(StringDecoder.decode(""));
+    }
+}

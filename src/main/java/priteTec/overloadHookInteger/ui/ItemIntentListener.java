@@ -1,0 +1,21 @@
+package priteTec.overloadHookInteger.ui;
+
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+class ItemIntentListener implements OnItemClickListener {
+    final ListInfoActivity owner;
+
+    ItemIntentListener(ListInfoActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onItemClick(int pos) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(""), (String)owner.lowerItems.get(pos));
+        intent.setAction(owner.getPackageName() + StringDecoder.decode(""));
+        owner.startActivity(intent);
+    }
+}

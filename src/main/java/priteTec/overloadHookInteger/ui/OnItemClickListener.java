@@ -1,0 +1,5 @@
+package priteTec.overloadHookInteger.ui;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}
