@@ -14,6 +14,6 @@ final class ActivityResumeTask implements Runnable {
     @Override
     public void run() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsFacade.scheduleSessionTimer(this.activity);
+        facDerived.scheduleSessionTimer(this.activity);
     }
 }

@@ -70,7 +70,7 @@ public class AdEventTracker {
     private boolean isReyunSendFullscreenEventConfig = false;
 
     public static AdEventTracker getInstance() {
-        return AdEventTrackerHolder.INSTANCE;
+        return SingletonHolder.INSTANCE;
     }
 
     AdEventTracker() {
@@ -174,7 +174,7 @@ public class AdEventTracker {
                 }
                 if (!TextUtils.isEmpty(tJEvent)) {
                     TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tJEvent);
-                    facDerived.reportEvent(tJEvent, "");
+                    facDerived.specificationSuspend(tJEvent, "");
                 }
             }
         }else{
@@ -189,13 +189,13 @@ public class AdEventTracker {
         if (isSendReyunFullscreenEvent()) {
             switch (fullscreenShowCount) {
                 case 5:
-                    facDerived.reportEvent(StringDecoder.decode(""), null);
+                    facDerived.specificationSuspend(StringDecoder.decode(""), null);
                     break;
                 case 7:
-                    facDerived.reportEvent(StringDecoder.decode(""), null);
+                    facDerived.specificationSuspend(StringDecoder.decode(""), null);
                     break;
                 case 10:
-                    facDerived.reportEvent(StringDecoder.decode(""), null);
+                    facDerived.specificationSuspend(StringDecoder.decode(""), null);
                     break;
             }
         }
@@ -227,7 +227,7 @@ public class AdEventTracker {
                 }
                 if (!TextUtils.isEmpty(tJEvent)) {
                     TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(tJEvent);
-                    facDerived.reportEvent(tJEvent, "");
+                    facDerived.specificationSuspend(tJEvent, "");
                 }
             }
         }else{
@@ -279,15 +279,15 @@ public class AdEventTracker {
         long days = (System.currentTimeMillis() - firstEnterGameTime)/(24 * 60 * 60 * 1000);
         if (days == 1 && retentionEvent < 2) {
             TenjinSDK.getInstance(context, tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            facDerived.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            facDerived.specificationSuspend(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PrefsStore.putInt(TENJIN_USER_RETENTION, 2);
         } else if (days == 2 && retentionEvent < 3) {
             TenjinSDK.getInstance(context, tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            facDerived.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            facDerived.specificationSuspend(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PrefsStore.putInt(TENJIN_USER_RETENTION, 3);
         } else if (days == 6 && retentionEvent < 7) {
             TenjinSDK.getInstance(context, tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            facDerived.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            facDerived.specificationSuspend(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PrefsStore.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -299,7 +299,7 @@ public class AdEventTracker {
         if(!isSendRewardStartEvent
                 && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            facDerived.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            facDerived.specificationSuspend(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PrefsStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -313,7 +313,7 @@ public class AdEventTracker {
         if(!isSendFullscreenStartEvent
                 && appStartCount >= 2 && fullscreenShowCount >= 5) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            facDerived.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            facDerived.specificationSuspend(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PrefsStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

@@ -7,18 +7,18 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import jallaNix.braMemberwiseQu.borderGeneInformation.ActivityHolder;
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
-import priteTec.overloadHookInteger.framework.activity.AppExitListener;
+import priteTec.overloadHookInteger.nd1gvlrg.activity.ExitListener;
 
 /**
  * 退出应用时上报
  */
-final class AppExitHandler implements AppExitListener {
+final class AppExitHandler implements ExitListener {
     @Override
     public void onAppExit() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = signalComm.getCurrentActivity();
         if (activity == null) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
@@ -27,7 +27,7 @@ final class AppExitHandler implements AppExitListener {
                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 Tracking.exitSdk();
                 Tracking.setAppDuration(SystemClock.elapsedRealtime()
-                        - AnalyticsFacade.accumulatedPlayTime);
+                        - facDerived.accumulatedPlayTime);
                 MobclickAgent.onKillProcess(activity);
                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             } catch (Exception e) {
@@ -35,6 +35,6 @@ final class AppExitHandler implements AppExitListener {
             }
         }
 
-        AnalyticsFacade.releaseOnExit();
+        facDerived.releaseOnExit();
     }
 }

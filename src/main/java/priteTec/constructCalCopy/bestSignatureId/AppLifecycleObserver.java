@@ -18,6 +18,6 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        facDerived.onAppBackground();
+        facDerived.runCancelPending();
     }
 }

@@ -17,9 +17,9 @@ final class CancelPendingTask implements Runnable {
     @Override
     public void run() {
         AppLogger.error(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (facDerived.handler != null && facDerived.checkRunnable != null) {
-            facDerived.handleCheck(activity);
-            facDerived.handler.removeCallbacks(facDerived.checkRunnable);
+        if (facDerived.sessionHandler != null && facDerived.checkRunnable != null) {
+            facDerived.accumulatePlayTime(activity);
+            facDerived.sessionHandler.removeCallbacks(facDerived.checkRunnable);
         }
     }
 }

@@ -30,21 +30,21 @@ final class EventDurationReporter implements Runnable {
     public void run() {
         try {
             long duration = -1l;
-            Long start = AnalyticsFacade.eventTimestamps.get(this.eventId);
-            if (start>0)
+            Long start = facDerived.eventTimestamps.get(this.eventId);
+            if (start != null && start > 0)
                 duration = System.currentTimeMillis() - start;
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("")+this. eventId +
                     StringDecoder.decode("")+duration);
-            if (AnalyticsFacade.isSendStaticEvent_Umeng(this.eventId)) {
+            if (facDerived.isSendStaticEvent_Umeng(this.eventId)) {
                 MobclickAgent.onEventValue(this.activity, this.eventId, null, (int)duration);
             }
-            if (AnalyticsFacade.isSendStaticEvent_Talkingdata(this.eventId)) {
+            if (facDerived.isSendStaticEvent_Talkingdata(this.eventId)) {
                 TCAgent.onEvent(activity, StringDecoder.decode("")+this. eventId);
             }
-            if (AnalyticsFacade.kochavaInited && Tracker.F3d33tJKm()) {
+            if (facDerived.kochavaInited && Tracker.F3d33tJKm()) {
                 Tracker.F3d33tJKm(this.eventId, StringDecoder.decode("")+this. eventId);
             }
-            if (AnalyticsFacade.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (facDerived.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this. eventId + StringDecoder.decode("") + duration);
             }
             StatsReporter.sendEvent(this.eventId, StringDecoder.decode("")+duration);
@@ -53,22 +53,22 @@ final class EventDurationReporter implements Runnable {
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (AnalyticsFacade.reyunInited) {
+            if (facDerived.reyunInited) {
                 Tracking.setEvent(StringDecoder.decode("")+this.eventId);
             }
         } catch (Exception e){
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsFacade.huaweiAnalytics !=null) {
+        if (facDerived.huaweiAnalytics !=null) {
             try {
                 Bundle eventParams = new Bundle();
-                AnalyticsFacade.sendHuaweiEvent(this.eventId, eventParams, StringDecoder.decode(""));
+                facDerived.sendHuaweiEvent(this.eventId, eventParams, StringDecoder.decode(""));
             } catch (Throwable tr) {
                 tr.printStackTrace();
             }
         }
-        boolean byteDanceInited=AnalyticsFacade.byteDanceInited;
+        boolean byteDanceInited=facDerived.byteDanceInited;
         if (byteDanceInited){
             try {
                 final JSONObject params = new JSONObject();

@@ -40,16 +40,16 @@ final class OrderedLabelEventReporter implements Runnable {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsFacade.isSendStaticEvent_Umeng(this. eventId)) {
+        if (facDerived.isSendStaticEvent_Umeng(this. eventId)) {
             MobclickAgent.onEvent(this.activity, this.eventId, this.label);
         }
-        if (AnalyticsFacade.isSendStaticEvent_Talkingdata(this. eventId)) {
+        if (facDerived.isSendStaticEvent_Talkingdata(this. eventId)) {
             Map<String,Object> params=new HashMap<String,Object>();
             params.put(StringDecoder.decode(""),this.label);
             TCAgent.onEvent(this.activity, StringDecoder.decode("")+this. eventId,this.label,params);
         }
         try {
-            if (AnalyticsFacade.reyunInited) {
+            if (facDerived.reyunInited) {
                 Tracking.setEvent(StringDecoder.decode("")+this.eventId);
             }
         } catch (Exception e){
@@ -57,23 +57,23 @@ final class OrderedLabelEventReporter implements Runnable {
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (AnalyticsFacade.isSendStaticEvent_GameAnalytic(this. eventId)) {
+            if (facDerived.isSendStaticEvent_GameAnalytic(this. eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId +StringDecoder.decode("")+this.label);
             }
         } catch (Exception e){
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsFacade.huaweiAnalytics !=null){
+        if (facDerived.huaweiAnalytics !=null){
             try {
                 Bundle extra = new Bundle();
                 extra.putString(StringDecoder.decode(""),this.label);
-                AnalyticsFacade.sendHuaweiEvent(this.eventId, extra, StringDecoder.decode(""));
+                facDerived.sendHuaweiEvent(this.eventId, extra, StringDecoder.decode(""));
             } catch (Throwable tr){
                 tr.printStackTrace();
             }
         }
-        boolean byteDanceInited=AnalyticsFacade.byteDanceInited;
+        boolean byteDanceInited=facDerived.byteDanceInited;
         if (byteDanceInited) {
             try {
                 final JSONObject params = new JSONObject();

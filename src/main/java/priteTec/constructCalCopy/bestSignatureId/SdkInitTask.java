@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.concurrent.TimeUnit;
 
-import priteTec.imageLi.methPackDeduction.FeatureConfig;
+import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.nd1gvlrg.activity.AppManager;
 
@@ -25,42 +25,42 @@ final class SdkInitTask implements Runnable {
     @Override
     public void run() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (AnalyticsFacade.m_bIsHasInited) {
+        if (facDerived.m_bIsHasInited) {
             AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        AnalyticsFacade.m_bIsHasInited = true;
+        facDerived.m_bIsHasInited = true;
 
         int sessionContinueMillis = (int) TimeUnit.MINUTES.toMillis(1);
         try {
-            String strTime= FeatureConfig.getConfig(StringDecoder.decode(""));
+            String strTime= liFunc.atFunctorDebu(StringDecoder.decode(""));
             sessionContinueMillis = Integer.valueOf(strTime);
         }catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("")+sessionContinueMillis);
-        AnalyticsFacade.accumulatedPlayTime = SystemClock.elapsedRealtime();
+        facDerived.accumulatedPlayTime = SystemClock.elapsedRealtime();
 
-        AnalyticsFacade.initNoop(this.activity);
-        AnalyticsFacade.initUmeng(this.activity);
+        facDerived.initNoop(this.activity);
+        facDerived.initUmeng(this.activity);
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
-        if (!FeatureConfig.enabled) {
-            AnalyticsFacade.initTalkingData(this.activity);
+        if (!liFunc.enabled) {
+            facDerived.initTalkingData(this.activity);
         }
-        AnalyticsFacade.initByteDance(this.activity);
-        AnalyticsFacade.initKochava(this.activity);
-        AnalyticsFacade.updateReyunStatus(this.activity);
-        AnalyticsFacade.initGameAnalytics(this.activity);
-        AnalyticsFacade.initHuaweiAnalytics(this.activity);
+        facDerived.initByteDance(this.activity);
+        facDerived.initKochava(this.activity);
+        facDerived.updateReyunStatus(this.activity);
+        facDerived.initGameAnalytics(this.activity);
+        facDerived.initHuaweiAnalytics(this.activity);
 
-        AppManager.getInstance().addExitListener(AnalyticsFacade.s_appExitListener);
+        AppManager.getInstance().addExitListener(facDerived.s_appExitListener);
 
-        new FeatureConfig().addListener(AnalyticsFacade.s_exitListener);
+        new liFunc().addListener(facDerived.s_exitListener);
 
-        AnalyticsFacade.trackRetention(this.activity);
+        facDerived.trackRetention(this.activity);
 
-        AnalyticsFacade.logActivityStart(this.activity);
+        facDerived.logActivityStart(this.activity);
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }

@@ -9,7 +9,7 @@ final class SessionTimeTask implements Runnable {
     }
     @Override
     public void run() {
-        long sessionTime =  AnalyticsFacade. getSessionTime(this.activity);
-        AnalyticsFacade.checkSessionTime(this.activity, sessionTime);
+        long sessionTime =  facDerived.accumulatePlayTime(this.activity);
+        facDerived.checkSessionTime(this.activity, sessionTime);
     }
 }

@@ -41,7 +41,7 @@ import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.MainApplication;
 import priteTec.imageLi.methPackDeduction.constants.EventConstants;
 import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.imageLi.methPackDeduction.minab.ErrorReporter;
-import priteTec.overloadHookInteger.core.activity.AppExitListener;
+import priteTec.overloadHookInteger.nd1gvlrg.activity.ExitListener;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.codec.TextUtil;
 import priteTec.overloadHookInteger.codec.DeviceUtils;
@@ -57,7 +57,8 @@ public class facDerived {
     private static final String logTag = StringDecoder.decode("");
     private static final String huawWhitesKeyWords = StringDecoder.decode("");
     private static List<String> huaweiWhiteList = Arrays.asList(EventConstants.encodedTextArrayB);
-    public static globalDynaDirective currentActivityHolder = (globalDynaDirective) signalComm.getCurrentActivity();
+    public static globalDynaDirective currentActivityHolder = signalComm.getCurrentActivity() instanceof globalDynaDirective
+            ? (globalDynaDirective) signalComm.getCurrentActivity() : null;
 
     static boolean m_bIsHasInited = false;
     private static boolean gameAnalyticsInited = false;
@@ -74,7 +75,7 @@ public class facDerived {
     static long accumulatedPlayTime = 0L;
     static boolean kochavaInited = false;
     static boolean reyunInited = false;
-    static AppExitListener s_appExitListener = new AppExitHandler();
+    static ExitListener s_appExitListener = new AppExitHandler();
     static boolean byteDanceInited = false;
 
     static ExitCallback s_exitListener = new ExitDialogHandler();
@@ -95,7 +96,7 @@ public class facDerived {
         if (!gameAnalyticsInited) {
             return false;
         } else {
-            return StatsReporter.isAnalyticsWhitelisted(event) ? false : true;
+            return StatsReporter.isBlacklistMatched(event) ? false : true;
         }
     }
 
@@ -745,6 +746,7 @@ public class facDerived {
      }
 
     private static void recordEmptyEvent(Activity activity, String eventName){
+        specificationSuspend(eventName, "");
     }
 
     private static void trackPermissionState(Context context) {
@@ -792,4 +794,10 @@ public class facDerived {
     }
 
     public static void initNoop(Context appContext) {}
+
+    static void releaseOnExit() {
+        if (sessionHandler != null && checkRunnable != null) {
+            sessionHandler.removeCallbacks(checkRunnable);
+        }
+    }
 }
