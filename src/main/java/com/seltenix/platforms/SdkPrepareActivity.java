@@ -42,7 +42,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hostActivity=this;
-        AppLogger.setTag(this, StringDecoder.decode(""));
+        AppLogger.init(this, StringDecoder.decode(""));
 
         AppLogger.info(logTag, StringDecoder.decode(""));
 

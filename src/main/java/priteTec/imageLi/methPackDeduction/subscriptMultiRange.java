@@ -345,7 +345,7 @@ public class subscriptMultiRange {
         AppLogger.debug(TAG, StringDecoder.decode("") + subscriptMultiRange.activity);
         String LOG_LEVEL = liFunc.getPref(StringDecoder.decode(""));
 
-        AppLogger.setupTag(activity, LOG_LEVEL);
+        AppLogger.init(activity, LOG_LEVEL);
 
         LifecycleHelper.onCreate(activity, savedInstanceState);
         ActivityHooks.onActivityCreated(activity, savedInstanceState);

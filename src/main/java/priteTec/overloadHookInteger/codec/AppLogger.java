@@ -9,11 +9,12 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.F3d33tJKm.pKR.F3d33tJKm_2;
-import com.F3d33tJKm.pKR.O1Uz6k6ZrCF59ZclbFe_2;
-import com.F3d33tJKm.pKR.mLm0C2oGk.FTCpq0TvBI_2;
-import com.F3d33tJKm.pKR.mLm0C2oGk.pKR_2;
-import com.F3d33tJKm.pKR.pKR.qQlOYr_2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.FilePrinter;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -80,7 +81,7 @@ public final class AppLogger {
                 android.util.Log.v(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.F3d33tJKm(buildTaggedMessage(message));
+            XLog.v(buildTaggedMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -93,7 +94,7 @@ public final class AppLogger {
                         message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.pKR(buildTaggedMessage(message), throwable);
+            XLog.v(buildTaggedMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -106,7 +107,7 @@ public final class AppLogger {
                         tag + StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.F3d33tJKm(buildTaggedMessage(tag, message));
+            XLog.v(buildTaggedMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -120,7 +121,7 @@ public final class AppLogger {
                         throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.pKR(buildTaggedMessage(tag, message), throwable);
+            XLog.v(buildTaggedMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -132,7 +133,7 @@ public final class AppLogger {
                 android.util.Log.d(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.FTCpq0TvBI(buildTaggedMessage(message));
+            XLog.d(buildTaggedMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -145,7 +146,7 @@ public final class AppLogger {
                         message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.F3d33tJKm(buildTaggedMessage(message), throwable);
+            XLog.d(buildTaggedMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -158,7 +159,7 @@ public final class AppLogger {
                         tag + StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.FTCpq0TvBI(buildTaggedMessage(tag, message));
+            XLog.d(buildTaggedMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -172,7 +173,7 @@ public final class AppLogger {
                         throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.F3d33tJKm(buildTaggedMessage(tag, message), throwable);
+            XLog.d(buildTaggedMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -184,7 +185,7 @@ public final class AppLogger {
                 android.util.Log.i(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.qQlOYr(buildTaggedMessage(message));
+            XLog.i(buildTaggedMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -197,7 +198,7 @@ public final class AppLogger {
                         tag + StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.qQlOYr(buildTaggedMessage(tag, message));
+            XLog.i(buildTaggedMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -210,7 +211,7 @@ public final class AppLogger {
                         message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.FTCpq0TvBI(buildTaggedMessage(message), throwable);
+            XLog.i(buildTaggedMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -224,7 +225,7 @@ public final class AppLogger {
                         throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.FTCpq0TvBI(buildTaggedMessage(tag, message), throwable);
+            XLog.i(buildTaggedMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -236,7 +237,7 @@ public final class AppLogger {
                 android.util.Log.w(callerClassName(), StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.qQlOYr(callerClassName(), throwable);
+            XLog.w(callerClassName(), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -248,7 +249,7 @@ public final class AppLogger {
                 android.util.Log.w(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.mLm0C2oGk(buildTaggedMessage(message));
+            XLog.w(buildTaggedMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -260,7 +261,7 @@ public final class AppLogger {
                 android.util.Log.w(callerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.mLm0C2oGk(buildTaggedMessage(tag, message));
+            XLog.w(buildTaggedMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -273,7 +274,7 @@ public final class AppLogger {
                         message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.qQlOYr(buildTaggedMessage(message), throwable);
+            XLog.w(buildTaggedMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -287,7 +288,7 @@ public final class AppLogger {
                         throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.qQlOYr(buildTaggedMessage(tag, message), throwable);
+            XLog.w(buildTaggedMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -299,7 +300,7 @@ public final class AppLogger {
                 android.util.Log.e(callerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.e9IZBQkXiEOHgOv(buildTaggedMessage(message));
+            XLog.e(buildTaggedMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -311,7 +312,7 @@ public final class AppLogger {
                 android.util.Log.e(callerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.e9IZBQkXiEOHgOv(buildTaggedMessage(tag, message));
+            XLog.e(buildTaggedMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -324,7 +325,7 @@ public final class AppLogger {
                         message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.mLm0C2oGk(buildTaggedMessage(message), throwable);
+            XLog.e(buildTaggedMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -338,7 +339,7 @@ public final class AppLogger {
                         throwable.getMessage());
                 return;
             }
-            O1Uz6k6ZrCF59ZclbFe_2.mLm0C2oGk(buildTaggedMessage(tag, message), throwable);
+            XLog.e(buildTaggedMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -378,7 +379,7 @@ public final class AppLogger {
         }
 
         try {
-            final F3d33tJKm_2 logSession = new F3d33tJKm_2.pKR_2().by();
+            final LogConfiguration logSession = new LogConfiguration.Builder().build();
             SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(""),
                     Context.MODE_PRIVATE);
             String str = sharedPreferences.getString(StringDecoder.decode(""), null);
@@ -393,20 +394,20 @@ public final class AppLogger {
             }
 
             String logFileDir = getLogDirectory(context);
-            final pKR_2 fileLogTarget = new pKR_2(true);
-            final LogConfig logConfig = new RequestBuilder(logFileDir)
-                    .fileNamer(new com.F3d33tJKm.pKR.mLm0C2oGk.pKR.FTCpq0TvBI.pKR_2(deviceId))
-                    .packageName(context.getPackageName())
-                    .rotationPolicy(new SizeRotationPolicy(MAX_CACHE_BYTES, CACHE_ENTRY_LIMIT))
-                    .cleanPolicy(new com.F3d33tJKm.pKR.mLm0C2oGk.pKR.F3d33tJKm.F3d33tJKm_2(3 * 24 * 60 * 60 * 1000L))
-                    .formatter((qQlOYr_2) new com.F3d33tJKm.pKR.pKR.pKR_2())
+            final AndroidPrinter fileLogTarget = new AndroidPrinter(true);
+            final FilePrinter logConfig = new RequestBuilder(logFileDir)
+                    .setTransformer(new com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator(deviceId))
+                    .setTag(context.getPackageName())
+                    .setRequest(new IndexedKey(MAX_CACHE_BYTES, CACHE_ENTRY_LIMIT))
+                    .setErrorHandler(new com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000L))
+                    .setListener((Flattener2) new com.elvishew.xlog.flattener.DefaultFlattener())
                     .build();
             File apkFile = new File(getLogDirectory(context) +
                     StringDecoder.decode(""));
             if (apkFile.exists()) {
-                O1Uz6k6ZrCF59ZclbFe_2.pKR(logSession, new FTCpq0TvBI_2[]{fileLogTarget, logConfig});
+                XLog.init(logSession, new Printer[]{fileLogTarget, logConfig});
             } else {
-                O1Uz6k6ZrCF59ZclbFe_2.pKR(logSession, new FTCpq0TvBI_2[]{logConfig});
+                XLog.init(logSession, new Printer[]{logConfig});
             }
         } catch (Exception e) {
             if (initRetryCount > MAX_RETRIES) {

@@ -1,21 +1,21 @@
 package priteTec.overloadHookInteger.codec;
 
-import com.logger.formatter.common.LogFilter;
-import com.logger.formatter.common.MessageFormatter;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
 
-class ForwardingCharSequenceSource implements LogFilter {
+class ForwardingCharSequenceSource implements Flattener2 {
 
     final RequestBuilder outer;
-    final MessageFormatter delegate;
+    final Flattener delegate;
 
-    ForwardingCharSequenceSource(RequestBuilder outer, MessageFormatter delegate) {
+    ForwardingCharSequenceSource(RequestBuilder outer, Flattener delegate) {
 
         this.outer = outer;
         this.delegate = delegate;
     }
 
     @Override
-    public CharSequence format(long timeMs, int level, String tag, String msg) {
-        return this.delegate.format(level, tag, msg);
+    public CharSequence flatten(long timeMs, int level, String tag, String msg) {
+        return this.delegate.flatten(level, tag, msg);
     }
 }

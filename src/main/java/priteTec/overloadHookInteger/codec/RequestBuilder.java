@@ -1,40 +1,41 @@
 package priteTec.overloadHookInteger.codec;
 
-import com.logging.core.filter.LegacyListener;
-import com.logging.core.filter.LogFilter;
-import com.logging.core.internal.Defaults;
-import com.logging.core.internal.output.file.request.RequestUtil;
-import com.logging.core.internal.output.file.request.RequestWrapper;
-import com.logging.core.output.file.listener.Listener;
-import com.logging.core.output.file.request.Request;
-import com.logging.core.output.file.request.TextLookup;
-import com.logging.core.output.file.transform.Transformer;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.DefaultsFactory;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.internal.printer.file.backup.BackupStrategyWrapper;
+import com.elvishew.xlog.printer.file.FilePrinter;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
 public class RequestBuilder {
 	String url;
 
-	Request request;
+	BackupStrategy2 request;
 
-	Transformer transformer;
+	FileNameGenerator transformer;
 
 	String tag;
 
-	Listener listener;
+	Flattener2 listener;
 
-	LogFilter errorHandler;
+	CleanStrategy errorHandler;
 
 	public RequestBuilder(String url) {
 		this.url = url;
 	}
 
-	public RequestBuilder setRequest(TextLookup request) {
-		this.request = request instanceof Request ? (Request) request
-				: new RequestWrapper(request);
-		RequestUtil.check(this.request);
+	public RequestBuilder setRequest(BackupStrategy request) {
+		this.request = request instanceof BackupStrategy2 ? (BackupStrategy2) request
+				: new BackupStrategyWrapper(request);
+		BackupUtil.verifyBackupStrategy(this.request);
 		return this;
 	}
 
-	public RequestBuilder setTransformer(Transformer transformer) {
+	public RequestBuilder setTransformer(FileNameGenerator transformer) {
 		this.transformer = transformer;
 		return this;
 	}
@@ -44,42 +45,41 @@ public class RequestBuilder {
 		return this;
 	}
 
-	public RequestBuilder setListener(Listener listener) {
+	public RequestBuilder setListener(Flattener2 listener) {
 		this.listener = listener;
 		return this;
 	}
 
 	@Deprecated
 	public RequestBuilder setLegacyListener(
-			LegacyListener listener) {
+			Flattener listener) {
 		return this.setListener(new ForwardingCharSequenceSource(this, listener));
 	}
 
-	public RequestBuilder setErrorHandler(LogFilter errorHandler) {
+	public RequestBuilder setErrorHandler(CleanStrategy errorHandler) {
 		this.errorHandler = errorHandler;
 		return this;
 	}
 
-	public LogConfig build() {
+	public FilePrinter build() {
 		fillDefaults();
-		return new LogConfig(this);
+		return new FilePrinter.Builder(url).fileNameGenerator(transformer).backupStrategy(request)
+				.cleanStrategy(errorHandler).flattener(listener).build();
 	}
 
 	// 未设置的字段使用默认实现
 	private void fillDefaults() {
 		if (null == this.transformer) {
-			this.transformer = Defaults
-					.createTransformer();
+			this.transformer = DefaultsFactory.createFileNameGenerator();
 		}
 		if (null == this.request) {
-			this.request = Defaults.createRequest();
+			this.request = DefaultsFactory.createBackupStrategy();
 		}
 		if (null == this.listener) {
-			this.listener = Defaults.createListener();
+			this.listener = DefaultsFactory.createFlattener2();
 		}
 		if (null == this.errorHandler) {
-			this.errorHandler = Defaults
-					.createErrorHandler();
+			this.errorHandler = DefaultsFactory.createCleanStrategy();
 		}
 	}
 }

@@ -14,7 +14,7 @@ class ConfirmDismissListener implements DialogInterface.OnDismissListener{
 	
 	@Override
 	public void onDismiss(DialogInterface dialog) {
-		AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
 		if(LoadingDialog.currentConfig!=null) {
 			LoadingDialog.currentConfig.report(signalComm.getCurrent(), 4, 0);
 		}

@@ -29,17 +29,17 @@ class PreferenceResetHandler extends Handler{
 			if(data==null) return;
 			
 			final String reason=(String) (data.get(StringDecoder.decode("")));
-			AppLogger.log(owner.logTag, StringDecoder.decode("")+reason);
+			AppLogger.info(owner.logTag, StringDecoder.decode("")+reason);
 			facDerived.specificationSuspend(StringDecoder.decode(""), reason);
 			
 			if(signalComm.getCurrent()!=null) {
 				
 				PrefsStore.getInstance(owner.getApplicationContext());
-				AppLogger.log(owner.logTag, StringDecoder.decode(""));
+				AppLogger.info(owner.logTag, StringDecoder.decode(""));
 				SharedPreferences.Editor editor=PrefsStore.getPrefs().edit();
 				editor.putBoolean(StringDecoder.decode(""), false);
 				editor.commit();
-				AppLogger.log(owner.logTag, StringDecoder.decode(""));
+				AppLogger.info(owner.logTag, StringDecoder.decode(""));
 			}
 		}
 	}

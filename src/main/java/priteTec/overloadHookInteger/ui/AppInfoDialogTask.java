@@ -35,7 +35,7 @@ class AppInfoDialogTask implements Runnable {
         builder.setPositiveButton(liFunc.getLocalizedConfig(com.seltenix.template.StringDecoder.decode(""), activity), new ConfirmClickListener(this));
         AlertDialog alertDialog = builder.create();
         if (!this.activity.isFinishing()) {
-            AppLogger.log(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + this.activity.isFinishing());
+            AppLogger.info(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + this.activity.isFinishing());
             try {
                 alertDialog.show();
                 WindowManager wm = (WindowManager) this.activity.getSystemService(com.seltenix.template.StringDecoder.decode(""));
@@ -47,18 +47,18 @@ class AppInfoDialogTask implements Runnable {
                 } else {
                     lp.width = (int) (dm.widthPixels * 0.5);
                 }
-                AppLogger.log(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + dm.widthPixels + com.seltenix.template.StringDecoder.decode("") + lp.width);
+                AppLogger.info(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + dm.widthPixels + com.seltenix.template.StringDecoder.decode("") + lp.width);
                 alertDialog.getWindow().setAttributes(lp);
                 StatsReporter.getInstance().trackEventWithContext(context.getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
             } catch (Exception e) {
-                AppLogger.log(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + e.toString());
+                AppLogger.info(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
                 StatsReporter.getInstance().trackEventWithContext(context.getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + e.getMessage());
             }
             facDerived.specificationSuspend(com.seltenix.template.StringDecoder.decode(""), "");
             subscriptMultiRange.show(com.seltenix.template.StringDecoder.decode(""));
         } else {
-            AppLogger.log(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + activity.isFinishing());
+            AppLogger.info(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + activity.isFinishing());
         }
     }
 }

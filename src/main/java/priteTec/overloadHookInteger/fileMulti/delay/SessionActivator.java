@@ -24,14 +24,14 @@ class SessionActivator implements Runnable {
     public void run() {
         // Reset every placement and start loading it
         for (AdPlacement placement : PlacementRegistry.placements.values()) {
-            AppLogger.e(StringDecoder.decode(""), placement.getPlacementKey() + StringDecoder.decode(""));
+            AppLogger.error(StringDecoder.decode(""), placement.getPlacementKey() + StringDecoder.decode(""));
             placement.setPlacementState(0);
             placement.loadExit(PlacementRegistry.activity);
         }
 
         final boolean verbose = PlacementQueue.verbose;
         if (verbose) {
-            AppLogger.i(AdController.tag, StringDecoder.decode(""));
+            AppLogger.info(AdController.tag, StringDecoder.decode(""));
         } else if (!AdController.isIntervalElapsed()) {
             return;
         }
@@ -40,7 +40,7 @@ class SessionActivator implements Runnable {
                 PlacementRegistry.getActivationMode() != ActivationMode.INDEPENDENT) {
             for( AdPlacement placement : PlacementRegistry.placements.values() ){
                 if( placement.isPlacementActive(PlacementRegistry.activity)) {
-                    AppLogger.i(AdController.tag, StringDecoder.decode("") + placement.getPlacementKey());
+                    AppLogger.info(AdController.tag, StringDecoder.decode("") + placement.getPlacementKey());
                     placement.markPlacementUsed(PlacementRegistry.activity);
                     PlacementQueue.recordShow();
                     ActivityLogger.log(StringDecoder.decode(""), placement.getPlacementKey());
@@ -52,11 +52,11 @@ class SessionActivator implements Runnable {
             }
             ActivityLogger.log(StringDecoder.decode(""), null);
         } else {
-            AppLogger.i(AdController.tag, StringDecoder.decode(""));
+            AppLogger.info(AdController.tag, StringDecoder.decode(""));
             final ArrayList<PlacementStat> stats = PlacementQueue.getPlacementStats();
             for (int i = 0; i < stats.size(); i++) {
                 PlacementStat stat = stats.get(i);
-                AppLogger.i(AdController.tag, StringDecoder.decode("") + stat.getName());
+                AppLogger.info(AdController.tag, StringDecoder.decode("") + stat.getName());
                 try {
                     final AdPlacement adController = PlacementRegistry.placements.get(stat.getName());
                     if( adController != null &&
@@ -74,7 +74,7 @@ class SessionActivator implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.e(AdController.tag, e.getMessage());
+                    AppLogger.error(AdController.tag, e.getMessage());
                 }
             }
             if( stats == null || stats.size() == 0 ) {
