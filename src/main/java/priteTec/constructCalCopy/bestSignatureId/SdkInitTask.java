@@ -56,7 +56,7 @@ final class SdkInitTask implements Runnable {
 
         AppManager.getInstance().addExitListener(facDerived.s_appExitListener);
 
-        new liFunc().addListener(facDerived.s_exitListener);
+        liFunc.addListener(facDerived.s_exitListener);
 
         facDerived.trackRetention(this.activity);
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import priteTec.imageLi.methPackDeduction.ConfigReader;
+import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
@@ -16,11 +16,11 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
-            if (!TextUtils.isEmpty(ConfigReader.getValue(StringDecoder.decode("")))) {
-                AppLogger.error(ShareSupport.TAG, StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(liFunc.atFunctorDebu(StringDecoder.decode("")))) {
+                AppLogger.error(fontPackage.TAG, StringDecoder.decode(""));
             }
-            if (ShareSupport.shareApi != null) {
-                ShareSupport.shareApi.onActivityResult(requestCode, resultCode, data);
+            if (fontPackage.shareApi != null) {
+                fontPackage.shareApi.onActivityResult(requestCode, resultCode, data);
             }
             return true;
         } catch (Exception e) {

@@ -5,6 +5,6 @@ final class BreakpointDelegateTask implements Runnable {
     }
 
     public void run() {
-        ShareSupport.runDeferredAction();
+        fontPackage.delegateFeBreakpoint();
     }
 }

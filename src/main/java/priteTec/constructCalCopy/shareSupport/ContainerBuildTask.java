@@ -5,6 +5,6 @@ final class ContainerBuildTask implements Runnable {
     }
 
     public void run() {
-        ShareSupport.sendShareResult(ShareSupport.pendingPath, ShareSupport.pendingIndex, ShareSupport.pendingName);
+        fontPackage.containerBuildLocal(fontPackage.pendingPath, fontPackage.pendingIndex, fontPackage.pendingName);
     }
 }

@@ -12,7 +12,7 @@ final class ImageNameUpdater2 implements Runnable {
     }
 
     public void run() {
-        AppLogger.debug(ShareSupport.TAG, StringDecoder.decode("") + this.imgName);
-        ShareSupport.pendingTitle = this.imgName;
+        AppLogger.debug(fontPackage.TAG, StringDecoder.decode("") + this.imgName);
+        fontPackage.pendingTitle = this.imgName;
     }
 }

@@ -16,16 +16,16 @@ final class ShareAuthListener implements UMAuthListener {
   }
 
   public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-    Toast.makeText(ShareSupport.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
-    ShareSupport.setInitFlag();
-    ShareSupport.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+    Toast.makeText(fontPackage.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+    fontPackage.setInitFlag();
+    fontPackage.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
   }
 
   public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
-    Toast.makeText(ShareSupport.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+    Toast.makeText(fontPackage.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
   }
 
   public void onCancel(SHARE_MEDIA share_media, int i) {
-    Toast.makeText(ShareSupport.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+    Toast.makeText(fontPackage.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
   }
 }

@@ -17,74 +17,74 @@ final class ShareBoardClickListener implements ShareBoardlistener {
     }
 
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
-        AppLogger.debug(ShareSupport.TAG, StringDecoder.decode(""));
-        if (ShareSupport.activity == null) {
+        AppLogger.debug(fontPackage.TAG, StringDecoder.decode(""));
+        if (fontPackage.activity == null) {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        } else if (!ShareSupport.isNetworkConnected(ShareSupport.context)) {
-            ShareSupport.postDelayed(new ToastShower(this));
+        } else if (!fontPackage.isNetworkConnected(fontPackage.context)) {
+            fontPackage.postDelayed(new ToastShower(this));
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + ShareSupport.shareAction.getPlatform());
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + fontPackage.shareAction.getPlatform());
             UMWeb buildWebMedia;
           switch (share_media) {
             case INSTAGRAM:
-              if (!TextUtils.isEmpty(ShareSupport.pendingTitle)) {
+              if (!TextUtils.isEmpty(fontPackage.pendingTitle)) {
                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                ShareSupport.shareAction.setShareContent(ShareContentFactory.buildTextMedia(null, null, ShareContentFactory.createImage(ShareSupport.activity, ShareSupport.pendingTitle)));
-              } else if (TextUtils.isEmpty(ShareSupport.imageName)) {
+                fontPackage.shareAction.setShareContent(ShareContentFactory.buildTextMedia(null, null, ShareContentFactory.createImage(fontPackage.activity, fontPackage.pendingTitle)));
+              } else if (TextUtils.isEmpty(fontPackage.imageName)) {
                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
               } else {
                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                ShareSupport.shareAction.setShareContent(ShareContentFactory.buildTextMedia(null, null, ShareContentFactory.createImage(ShareSupport.activity, ShareSupport.imageName)));
+                fontPackage.shareAction.setShareContent(ShareContentFactory.buildTextMedia(null, null, ShareContentFactory.createImage(fontPackage.activity, fontPackage.imageName)));
               }
 
               break;
             case SMS:
-              if (!ShareSupport.isSimReady(ShareSupport.context)) {
-                ShareSupport.postDelayed(new ToastRunnable(this));
+              if (!fontPackage.isSimReady(fontPackage.context)) {
+                fontPackage.postDelayed(new ToastRunnable(this));
                 return;
               } else {
-                ShareSupport.shareAction.setShareContent(ShareContentFactory.buildTextMedia(ShareSupport.getAppTitle(), ShareSupport.shareContent, ShareContentFactory.createImage(ShareSupport.activity, ShareSupport.imageName)));
+                fontPackage.shareAction.setShareContent(ShareContentFactory.buildTextMedia(fontPackage.getAppTitle(), fontPackage.shareContent, ShareContentFactory.createImage(fontPackage.activity, fontPackage.imageName)));
               }
 
               break;
             case EMAIL:
-                ShareSupport.shareAction.setShareContent(ShareContentFactory.buildTextMedia(ShareSupport.getAppTitle(), ShareSupport.shareContent, ShareContentFactory.createImage(ShareSupport.activity, ShareSupport.imageName)));
+                fontPackage.shareAction.setShareContent(ShareContentFactory.buildTextMedia(fontPackage.getAppTitle(), fontPackage.shareContent, ShareContentFactory.createImage(fontPackage.activity, fontPackage.imageName)));
                 break;
             case TWITTER:
                 // Authorize Twitter first unless the stored flag says it is done
                 if (!PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                    ShareSupport.shareApi.doOauthVerify(ShareSupport.activity, SHARE_MEDIA.TWITTER, ShareSupport.authListener);
+                    fontPackage.shareApi.doOauthVerify(fontPackage.activity, SHARE_MEDIA.TWITTER, fontPackage.authListener);
                 }
-                ShareSupport.shareAction.setShareContent(ShareContentFactory.buildTextMedia(ShareSupport.getAppTitle(), ShareSupport.shareContent, ShareContentFactory.createImage(ShareSupport.activity, ShareSupport.imageName)));
+                fontPackage.shareAction.setShareContent(ShareContentFactory.buildTextMedia(fontPackage.getAppTitle(), fontPackage.shareContent, ShareContentFactory.createImage(fontPackage.activity, fontPackage.imageName)));
                 break;
             case WEIXIN:
             case WEIXIN_CIRCLE:
-                AppLogger.error(ShareSupport.TAG, StringDecoder.decode(""));
-                buildWebMedia = ShareSupport.buildWebMedia(ShareSupport.getAppTitle(), ShareSupport.fallbackText, ShareContentFactory.createImage(ShareSupport.activity, ShareSupport.imageName), ShareSupport.shareContent);
+                AppLogger.error(fontPackage.TAG, StringDecoder.decode(""));
+                buildWebMedia = fontPackage.buildWebMedia(fontPackage.getAppTitle(), fontPackage.fallbackText, ShareContentFactory.createImage(fontPackage.activity, fontPackage.imageName), fontPackage.shareContent);
                 if (buildWebMedia != null) {
-                    ShareSupport.shareAction.withMedia(buildWebMedia);
+                    fontPackage.shareAction.withMedia(buildWebMedia);
                     break;
                 } else {
-                    AppLogger.error(ShareSupport.TAG, StringDecoder.decode(""));
+                    AppLogger.error(fontPackage.TAG, StringDecoder.decode(""));
                     break;
                 }
             case QQ:
             case QZONE:
-                AppLogger.error(ShareSupport.TAG, StringDecoder.decode(""));
-                buildWebMedia = ShareSupport.buildWebMedia(ShareSupport.getAppTitle(), ShareSupport.fallbackText, ShareContentFactory.createImage(ShareSupport.activity, ShareSupport.imageName), ShareSupport.shareContent);
+                AppLogger.error(fontPackage.TAG, StringDecoder.decode(""));
+                buildWebMedia = fontPackage.buildWebMedia(fontPackage.getAppTitle(), fontPackage.fallbackText, ShareContentFactory.createImage(fontPackage.activity, fontPackage.imageName), fontPackage.shareContent);
                 if (buildWebMedia != null) {
-                    ShareSupport.shareAction.withMedia(buildWebMedia);
+                    fontPackage.shareAction.withMedia(buildWebMedia);
                     break;
                 }
-                AppLogger.error(ShareSupport.TAG, StringDecoder.decode(""));
+                AppLogger.error(fontPackage.TAG, StringDecoder.decode(""));
                 break;
             default:
-                ShareSupport.shareAction.setShareContent(ShareContentFactory.buildTextMedia(ShareSupport.getAppTitle(), ShareSupport.shareContent, ShareContentFactory.createImage(ShareSupport.activity, ShareSupport.imageName)));
+                fontPackage.shareAction.setShareContent(ShareContentFactory.buildTextMedia(fontPackage.getAppTitle(), fontPackage.shareContent, ShareContentFactory.createImage(fontPackage.activity, fontPackage.imageName)));
                 break;
           }
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            new ShareAction(ShareSupport.activity).setPlatform(share_media).setShareContent(ShareSupport.shareAction.getShareContent()).setCallback(ShareSupport.shareCallback).share();
+            new ShareAction(fontPackage.activity).setPlatform(share_media).setShareContent(fontPackage.shareAction.getShareContent()).setCallback(fontPackage.shareListener).share();
         }
     }
 }

@@ -9,7 +9,7 @@ final class ShareContextClearer implements Runnable {
     }
 
     public void run() {
-        ShareSupport.activity = null;
-        AppLogger.debug(ShareSupport.TAG, StringDecoder.decode(""));
+        fontPackage.activity = null;
+        AppLogger.debug(fontPackage.TAG, StringDecoder.decode(""));
     }
 }

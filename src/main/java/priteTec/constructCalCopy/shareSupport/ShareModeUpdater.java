@@ -8,6 +8,6 @@ final class ShareModeUpdater implements Runnable {
     }
 
     public void run() {
-        ShareSupport.requestCounter = this.modeType;
+        fontPackage.requestCounter = this.modeType;
     }
 }

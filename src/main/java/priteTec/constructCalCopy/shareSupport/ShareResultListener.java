@@ -14,39 +14,39 @@ final class ShareResultListener implements UMShareListener {
   }
 
   public void onStart(SHARE_MEDIA share_media) {
-    AppLogger.info(ShareSupport.TAG, StringDecoder.decode(""));
-    ShareSupport.pendingState = 1;
+    AppLogger.info(fontPackage.TAG, StringDecoder.decode(""));
+    fontPackage.pendingState = 1;
   }
 
   public void onResult(SHARE_MEDIA share_media) {
-    AppLogger.debug(ShareSupport.TAG, StringDecoder.decode(""));
-    ShareSupport.pendingState = 2;
-    ShareSupport.pendingPath = share_media.toString();
-    ShareSupport.pendingIndex = 200;
-    ShareSupport.pendingName = StringDecoder.decode("");
-    ShareSupport.runOnActivityDone();
+    AppLogger.debug(fontPackage.TAG, StringDecoder.decode(""));
+    fontPackage.pendingState = 2;
+    fontPackage.pendingPath = share_media.toString();
+    fontPackage.pendingIndex = 200;
+    fontPackage.pendingName = StringDecoder.decode("");
+    fontPackage.kclhj();
   }
 
   public void onError(SHARE_MEDIA share_media, Throwable th) {
-    AppLogger.debug(ShareSupport.TAG, StringDecoder.decode("") + th.getMessage());
-    Context context = ShareSupport.context;
+    AppLogger.debug(fontPackage.TAG, StringDecoder.decode("") + th.getMessage());
+    Context context = fontPackage.context;
     if (context != null) {
       Toast.makeText(context, th.getLocalizedMessage(), 0).show();
     }
-    ShareSupport.pendingState = 3;
-    ShareSupport.pendingPath = share_media.toString();
-    ShareSupport.pendingIndex = 500;
-    ShareSupport.pendingName = StringDecoder.decode("") + th;
-    ShareSupport.runOnActivityDone();
+    fontPackage.pendingState = 3;
+    fontPackage.pendingPath = share_media.toString();
+    fontPackage.pendingIndex = 500;
+    fontPackage.pendingName = StringDecoder.decode("") + th;
+    fontPackage.kclhj();
   }
 
   public void onCancel(SHARE_MEDIA share_media) {
-    Toast.makeText(ShareSupport.activity, share_media + ShareSupport.configValueC, 0).show();
-    AppLogger.debug(ShareSupport.TAG, StringDecoder.decode(""));
-    ShareSupport.pendingState = 4;
-    ShareSupport.pendingPath = share_media.toString();
-    ShareSupport.pendingIndex = 400;
-    ShareSupport.pendingName = StringDecoder.decode("");
-    ShareSupport.runOnActivityDone();
+    Toast.makeText(fontPackage.activity, share_media + fontPackage.configValueC, 0).show();
+    AppLogger.debug(fontPackage.TAG, StringDecoder.decode(""));
+    fontPackage.pendingState = 4;
+    fontPackage.pendingPath = share_media.toString();
+    fontPackage.pendingIndex = 400;
+    fontPackage.pendingName = StringDecoder.decode("");
+    fontPackage.kclhj();
   }
 }

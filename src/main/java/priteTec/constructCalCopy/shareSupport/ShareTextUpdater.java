@@ -12,7 +12,7 @@ final class ShareTextUpdater implements Runnable {
     }
 
     public void run() {
-        AppLogger.debug(ShareSupport.TAG, StringDecoder.decode("") + this.text);
-        ShareSupport.shareContent = this.text;
+        AppLogger.debug(fontPackage.TAG, StringDecoder.decode("") + this.text);
+        fontPackage.shareContent = this.text;
     }
 }

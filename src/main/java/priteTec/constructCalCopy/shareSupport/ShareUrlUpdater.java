@@ -15,8 +15,8 @@ final class ShareUrlUpdater implements Runnable {
 
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareSupport.fallbackText = this.targetUrl;
+            fontPackage.fallbackText = this.targetUrl;
         }
-        AppLogger.debug(ShareSupport.TAG, StringDecoder.decode("") + ShareSupport.fallbackText);
+        AppLogger.debug(fontPackage.TAG, StringDecoder.decode("") + fontPackage.fallbackText);
     }
 }

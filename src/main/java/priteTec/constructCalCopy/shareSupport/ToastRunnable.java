@@ -12,6 +12,6 @@ class ToastRunnable implements Runnable {
   }
 
   public void run() {
-    Toast.makeText(ShareSupport.context, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+    Toast.makeText(fontPackage.context, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
   }
 }

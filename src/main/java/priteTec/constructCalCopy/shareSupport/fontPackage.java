@@ -146,7 +146,7 @@ public class fontPackage {
         synchronized (fontPackage.class) {
             signalComm.register(new ActivityResultHandler());
         }
-        liFunc.register(new ShareEventHandler());
+        liFunc.register(new UploadMsgListener());
     }
 
     public static void noOp() { }
