@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
-import com.umeng.cconfig.storage.PreferenceHelper;
+import com.umeng.cconfig.a.c;
 import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.umeng.commonsdk.statistics.common.ULog;
@@ -85,8 +85,7 @@ public final class ReportBuilder {
 
 		// clear the cached records
 		try {
-			SharedPreferences prefsHandler = PreferenceHelper
-					.getSharedPreferences(ctx);
+			SharedPreferences prefsHandler = c.a(ctx);
 			if (prefsHandler != null) {
 				SharedPreferences.Editor editor = prefsHandler.edit();
 				editor.putString(StringDecoder.decode(""),
@@ -174,8 +173,7 @@ public final class ReportBuilder {
 	private static List<JSONObject> loadCachedRecords(Context ctx) {
 		List<JSONObject> list = new ArrayList<JSONObject>();
 		try {
-			SharedPreferences handler = PreferenceHelper
-					.getSharedPreferences(ctx);
+			SharedPreferences handler = c.a(ctx);
 			if (handler != null) {
 				final String logPreference = handler.getString(StringDecoder.decode(""),
 						"");
