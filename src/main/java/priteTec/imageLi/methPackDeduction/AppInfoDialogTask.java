@@ -14,20 +14,20 @@ final class AppInfoDialogTask implements Runnable {
 
     @Override
     public void run() {
-        Activity activity = PlatformBridge.getActivity();
+        Activity activity = subscriptMultiRange.getActivity();
         PackageManager manager = activity.getPackageManager();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(manager.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(manager.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(AppSupport.getLocalizedConfig(
+        builder.setMessage(liFunc.getLocalizedConfig(
                 StringDecoder.decode(""), activity));
         builder.setCancelable(false);
         builder.setNegativeButton(
-                AppSupport.getLocalizedConfig(StringDecoder.decode(""), activity),
+                liFunc.getLocalizedConfig(StringDecoder.decode(""), activity),
                 new CancelExitClickListener(this));
         builder.setPositiveButton(
-                AppSupport.getLocalizedConfig(StringDecoder.decode(""), activity),
+                liFunc.getLocalizedConfig(StringDecoder.decode(""), activity),
                 new ExitClickListener(this));
         AlertDialog dialog = builder.create();
         if (activity.isFinishing()) {
@@ -57,8 +57,8 @@ final class AppInfoDialogTask implements Runnable {
                         StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
-            if (AppSupport.eventListener != null) {
-                AppSupport.eventListener.showDialog();
+            if (liFunc.eventListener != null) {
+                liFunc.eventListener.showDialog();
             }
         }
     }

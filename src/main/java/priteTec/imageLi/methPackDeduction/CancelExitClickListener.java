@@ -12,8 +12,8 @@ class CancelExitClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (AppSupport.eventListener != null) {
-            AppSupport.eventListener.cancelExit();
+        if (liFunc.eventListener != null) {
+            liFunc.eventListener.cancelExit();
         }
     }
 }

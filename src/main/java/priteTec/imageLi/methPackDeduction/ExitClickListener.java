@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 // 退出弹窗的确认点击监听类
 class ExitClickListener implements DialogInterface.OnClickListener {
-    final ExitDialogOwner owner;
+    final AppInfoDialogTask owner;
 
-    ExitClickListener(ExitDialogOwner owner) {
+    ExitClickListener(AppInfoDialogTask owner) {
         this.owner = owner;
     }
 

@@ -21,9 +21,9 @@ final class FadeEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        AppLogger.debug(PlatformBridge.TAG,
+        AppLogger.debug(subscriptMultiRange.TAG,
                 StringDecoder.decode(""));
-        PlatformBridge.removeOverlayView(frame, PlatformBridge.overlayText);
+        subscriptMultiRange.removeOverlayView(frame, subscriptMultiRange.overlayText);
     }
 
     @Override

@@ -11,6 +11,6 @@ final class GuardedCallTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformBridge.dispatchCallback(name, i);
+        subscriptMultiRange.guardAtomicCallback(name, i);
     }
 }

@@ -11,6 +11,6 @@ class ModeClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        TextInputBridge.postResult(TextInputBridge.resultCode, 2);
+        pixelIterate.postResult(pixelIterate.resultCode, 2);
     }
 }

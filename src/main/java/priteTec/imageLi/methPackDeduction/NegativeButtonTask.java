@@ -17,7 +17,7 @@ final class NegativeButtonTask implements Runnable {
         pixelIterate.createDialogBuilder();
         AppLogger.debug(pixelIterate.class.getName(), StringDecoder.decode("") + text);   // 将按钮文字写入日志
         // 添加取消按钮
-        pixelIterate.dialogBuilder.setNegativeButton(text, new DialogNegativeListener(this));
+        pixelIterate.dialogBuilder.setNegativeButton(text, new ModeClickListener(this));
         // 添加对话框取消监听器
         pixelIterate.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }

@@ -13,6 +13,6 @@ class NeutralClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // 以按钮序号 1 回传当前结果
-        pixelIterate.postResult(pixelIterate.result, 1);
+        pixelIterate.postResult(pixelIterate.resultCode, 1);
     }
 }

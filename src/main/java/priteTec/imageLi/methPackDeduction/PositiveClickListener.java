@@ -13,6 +13,6 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // 以按钮序号 0 回传当前结果
-        pixelIterate.postResult(pixelIterate.result, 0);
+        pixelIterate.postResult(pixelIterate.resultCode, 0);
     }
 }

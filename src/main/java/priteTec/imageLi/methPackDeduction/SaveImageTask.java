@@ -18,19 +18,19 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String imageFileName = AppSupport.newImageName();
+            String imageFileName = liFunc.getCurrentTimestamp();
 
             // 在相册中显示
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, imageFileName, null);
         } catch (Exception e) {
             e.printStackTrace();
-            PlatformBridge.show(StringDecoder
+            subscriptMultiRange.show(StringDecoder
                     .decode(""));
             return;
         }
         // 最后通知图库更新
         activity.sendBroadcast(new Intent(StringDecoder.decode(""),
                 Uri.parse(StringDecoder.decode("") + imagePath)));
-        PlatformBridge.show(StringDecoder.decode(""));
+        subscriptMultiRange.show(StringDecoder.decode(""));
     }
 }

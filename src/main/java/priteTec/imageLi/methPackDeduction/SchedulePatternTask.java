@@ -57,7 +57,7 @@ final class SchedulePatternTask implements Runnable {
             subscriptMultiRange.handler.removeCallbacks(subscriptMultiRange.pendingTask);
         }
 
-        subscriptMultiRange.pendingTask = new VibrationResetTask(this, array);
+        subscriptMultiRange.pendingTask = new VibrateTask2(this, array);
 
         subscriptMultiRange.handler.postDelayed(subscriptMultiRange.pendingTask, delayMs);
     } catch (Exception e) {

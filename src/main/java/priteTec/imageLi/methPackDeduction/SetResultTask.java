@@ -10,6 +10,6 @@ final class SetResultTask implements Runnable {
 
     @Override
     public void run() {
-        pixelIterate.result = result;
+        pixelIterate.resultCode = result;
     }
 }

@@ -15,8 +15,8 @@ final class SetTextTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(TextInputBridge.class.getName(),
+        AppLogger.debug(pixelIterate.class.getName(),
                 StringDecoder.decode("") + text);
-        ((EditText) TextInputBridge.inputView).setText(text);
+        ((EditText) pixelIterate.inputView).setText(text);
     }
 }

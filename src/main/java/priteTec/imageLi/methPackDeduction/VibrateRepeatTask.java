@@ -19,29 +19,29 @@ final class VibrateRepeatTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (PlatformBridge.pendingTask != null) {
-                PlatformBridge.handler.removeCallbacks(PlatformBridge.pendingTask);
+            if (subscriptMultiRange.pendingTask != null) {
+                subscriptMultiRange.handler.removeCallbacks(subscriptMultiRange.pendingTask);
             }
-            if (PlatformBridge.pendingQueue != null) {
+            if (subscriptMultiRange.pendingQueue != null) {
                 long pendingTimeLocal;
                 long[] pattern;
-                if (!PlatformBridge.adPending) {
+                if (!subscriptMultiRange.adPending) {
                     // 添加当前震动
-                    pendingTimeLocal = PlatformBridge.lastShownTime;
-                    PlatformBridge.pendingQueue.add(pendingTimeLocal);
+                    pendingTimeLocal = subscriptMultiRange.lastShownTime;
+                    subscriptMultiRange.pendingQueue.add(pendingTimeLocal);
                     // 添加休眠时间
-                    PlatformBridge.pendingQueue.add(0L);
-                    PlatformBridge.adPending = true;
+                    subscriptMultiRange.pendingQueue.add(0L);
+                    subscriptMultiRange.adPending = true;
                 }
-                pattern = new long[PlatformBridge.pendingQueue.size()];
+                pattern = new long[subscriptMultiRange.pendingQueue.size()];
                 // 注册延迟震动，计算剩余的时间，不同于pattern中总的时间
-                PlatformBridge.intervalMillis = 0;
-                for (int i = 0; i < PlatformBridge.pendingQueue.size(); i++) {
-                    pattern[i] = PlatformBridge.pendingQueue.get(i);
-                    PlatformBridge.intervalMillis += PlatformBridge.pendingQueue.get(i);
+                subscriptMultiRange.intervalMillis = 0;
+                for (int i = 0; i < subscriptMultiRange.pendingQueue.size(); i++) {
+                    pattern[i] = subscriptMultiRange.pendingQueue.get(i);
+                    subscriptMultiRange.intervalMillis += subscriptMultiRange.pendingQueue.get(i);
                 }
-                for (int i = 0; i < PlatformBridge.visibilityState; i++) {
-                    PlatformBridge.intervalMillis -= pattern[i];
+                for (int i = 0; i < subscriptMultiRange.visibilityState; i++) {
+                    subscriptMultiRange.intervalMillis -= pattern[i];
                 }
                 try {
                     // 获取震动服务
@@ -54,10 +54,10 @@ final class VibrateRepeatTask implements Runnable {
                     e.printStackTrace();
                 }
 
-                PlatformBridge.startTime = System.currentTimeMillis();
+                subscriptMultiRange.startTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            AppLogger.error(PlatformBridge.TAG,
+            AppLogger.error(subscriptMultiRange.TAG,
                     StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }

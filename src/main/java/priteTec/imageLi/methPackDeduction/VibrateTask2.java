@@ -5,10 +5,10 @@ import android.os.Vibrator;
 import com.seltenix.template.StringDecoder;
 
 class VibrateTask2 implements Runnable {
-    final VibrateTask owner;
+    final SchedulePatternTask owner;
     final long[] pattern;
 
-    VibrateTask2(VibrateTask owner, long[] pattern) {
+    VibrateTask2(SchedulePatternTask owner, long[] pattern) {
         this.owner = owner;
         this.pattern = pattern;
     }
@@ -22,11 +22,11 @@ class VibrateTask2 implements Runnable {
             // 取消震动
             vibrator.cancel();
             // pattern[], 0 表示重复, -1 表示不重复
-            if (PlatformBridge.visibilityState != -1) {
+            if (subscriptMultiRange.visibilityState != -1) {
                 vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
-                PlatformBridge.startTime = System.currentTimeMillis();
+                subscriptMultiRange.startTime = System.currentTimeMillis();
             } else {
-                PlatformBridge.intervalMillis = 0;
+                subscriptMultiRange.intervalMillis = 0;
             }
         } catch (NullPointerException e) {
             e.printStackTrace();

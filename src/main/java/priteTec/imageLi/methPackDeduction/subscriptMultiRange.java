@@ -37,7 +37,7 @@ import java.util.List;
 
 import priteTec.imageLi.methPackDeduction.bandLink.forPrecedenceBenefit;
 import priteTec.imageLi.methPackDeduction.compositionManipulator.listDriverRefer;
-import priteTec.imageLi.methPackDeduction.destroyGameDatabase.generateGame;
+import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
 import priteTec.imageLi.methPackDeduction.minab.ActivityHooks;
 import priteTec.imageLi.methPackDeduction.minab.LifecycleHelper;
 import priteTec.imageLi.methPackDeduction.memory.MemoryMonitor;
@@ -58,7 +58,7 @@ public class subscriptMultiRange {
     private static boolean enabled = true;
     private static MainThreadPoster taskRunner;
     static boolean adPending;
-    static ArrayList pendingQueue;
+    static ArrayList<Long> pendingQueue;
     static long lastShownTime;
     static Handler handler;
     static Runnable pendingTask;
@@ -258,7 +258,7 @@ public class subscriptMultiRange {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ProfileRecordTask(data, type));
+        activity.runOnUiThread(new AppendPatternTask(data, type));
     }
 
     public static void vibrate(int setting) {
@@ -304,14 +304,14 @@ public class subscriptMultiRange {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new DelayedVibrateTask(activity, state, delay));
+        activity.runOnUiThread(new SchedulePatternTask(activity, state, delay));
     }
 
     /**
      * Support: onStart() method
      */
     public static void onStart(Activity activity) {
-        generateGame.startListening(activity);
+        OrientationManager.startListening(activity);
         ActivityHooks.onActivityPaused(activity);
     }
 
@@ -319,7 +319,7 @@ public class subscriptMultiRange {
      * Support: onStop() method
      */
     public static void onStop(Activity activity) {
-        generateGame.stopListening(activity);
+        OrientationManager.stopListening(activity);
         ActivityHooks.onActivityResumed(activity);
     }
 
@@ -350,7 +350,7 @@ public class subscriptMultiRange {
         LifecycleHelper.onCreate(activity, savedInstanceState);
         ActivityHooks.onActivityCreated(activity, savedInstanceState);
 
-        generateGame.initialize(activity, savedInstanceState);
+        OrientationManager.initialize(activity, savedInstanceState);
 
         getSignatureHash(activity);
         liFunc.setInBackground(true);
@@ -486,7 +486,7 @@ public class subscriptMultiRange {
                 AppLogger.debug(TAG, StringDecoder.decode(""));
                 fadeOut = new AlphaAnimation(1.0f, 0.0f);
                 fadeOut.setDuration(subscriptMultiRange.fadeDuration);
-                fadeOut.setAnimationListener(new SplashImageFadeListener(rootView));
+                fadeOut.setAnimationListener(new OverlayAnimationListener(rootView));
                 // Setup color view
                 String color = liFunc.getPref(StringDecoder.decode(""));
                 if (!color.isEmpty() && color != null) {

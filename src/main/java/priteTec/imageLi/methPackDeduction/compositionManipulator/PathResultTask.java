@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 import priteTec.imageLi.methPackDeduction.crop.CropActivity;
-import priteTec.imageLi.methPackDeduction.destroyGameDatabase.generateGame;
+import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 /** 将系统相册或拍照返回的图片路径进行裁剪或缩放，随后回传给游戏层 */
@@ -33,8 +33,8 @@ final class PathResultTask implements Runnable {
             AppLogger.error(listDriverRefer.TAG, StringDecoder.TextLookup("") + listDriverRefer.targetHeight);
             if (listDriverRefer.targetWidth == 0 && listDriverRefer.targetHeight == 0) {
                 AppLogger.error(listDriverRefer.TAG, StringDecoder.TextLookup("") + imagePath);
-                int screenWidth = generateGame.getScreenWidth();
-                int screenHeight = generateGame.getScreenHeight();
+                int screenWidth = OrientationManager.getScreenWidth();
+                int screenHeight = OrientationManager.getScreenHeight();
                 AppLogger.error(listDriverRefer.TAG, StringDecoder.TextLookup("") + screenWidth);
                 AppLogger.error(listDriverRefer.TAG, StringDecoder.TextLookup("") + screenHeight);
                 Bitmap bitmap = listDriverRefer.decodeScaledBitmap(imagePath, screenWidth, screenHeight);

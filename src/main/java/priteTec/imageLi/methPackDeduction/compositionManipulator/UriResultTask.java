@@ -17,7 +17,7 @@ import priteTec.overloadHookInteger.codec.AppLogger;
  * UriResultTask
  *
  * Starts an activity for result on the given image URI, passing it an output
- * file in external storage whose path is stored in CaptureConfig.
+ * file in external storage whose path is stored in listDriverRefer.
  */
 final class UriResultTask implements Runnable {
 
@@ -36,15 +36,15 @@ final class UriResultTask implements Runnable {
         try {
             // If we have a valid image URI, log the selected image URI
             if (imageUri != null) {
-                AppLogger.error(CaptureConfig.TAG, imageUri + StringDecoder.decode(""));
+                AppLogger.error(listDriverRefer.TAG, imageUri + StringDecoder.decode(""));
             }
 
             // Log the target width and height for debugging purposes
-            AppLogger.error(CaptureConfig.TAG, CaptureConfig.targetWidth + StringDecoder.decode(""));
-            AppLogger.error(CaptureConfig.TAG, CaptureConfig.targetHeight + StringDecoder.decode(""));
+            AppLogger.error(listDriverRefer.TAG, listDriverRefer.targetWidth + StringDecoder.decode(""));
+            AppLogger.error(listDriverRefer.TAG, listDriverRefer.targetHeight + StringDecoder.decode(""));
 
             // Create a directory in the external storage where the output image will be saved
-            File mediaStorageDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + CaptureConfig.fileProviderAuthority);
+            File mediaStorageDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + listDriverRefer.fileProviderAuthority);
 
             // Create the directory if it doesn't exist
             if (!mediaStorageDir.exists()) {
@@ -53,11 +53,11 @@ final class UriResultTask implements Runnable {
 
             // Create the file object for the output image
             File tf = new File(mediaStorageDir.getCanonicalPath() + File.separator + StringDecoder.decode(""));
-            CaptureConfig.selectedPath = tf.getCanonicalPath();
+            listDriverRefer.selectedPath = tf.getCanonicalPath();
             // Get the URI from the file object
             Uri mOutPutFileUri = Uri.fromFile(tf);
             // Log the URI for debugging purposes
-            AppLogger.error(CaptureConfig.TAG, mOutPutFileUri.toString());
+            AppLogger.error(listDriverRefer.TAG, mOutPutFileUri.toString());
 
             // Create the intent for the activity that handles the image
             Intent intent = new Intent(StringDecoder.decode(""));
@@ -85,9 +85,9 @@ final class UriResultTask implements Runnable {
 
             intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
 
-            intent.putExtra(StringDecoder.decode(""), CaptureConfig.targetWidth);
+            intent.putExtra(StringDecoder.decode(""), listDriverRefer.targetWidth);
 
-            intent.putExtra(StringDecoder.decode(""), CaptureConfig.targetHeight);
+            intent.putExtra(StringDecoder.decode(""), listDriverRefer.targetHeight);
 
             intent.putExtra(StringDecoder.decode(""), true);
 
@@ -98,7 +98,7 @@ final class UriResultTask implements Runnable {
             // Print the stack trace of the exception for debugging purposes
             e.printStackTrace();
             // Log an error message with the exception details
-            AppLogger.error(CaptureConfig.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.error(listDriverRefer.TAG, StringDecoder.decode("") + e.getMessage());
         }
 
     } // End of run()

@@ -298,7 +298,7 @@ public class listDriverRefer {
         Activity activity = subscriptMultiRange.getActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new ImageCaptureTask(uri, activity));
+        activity.runOnUiThread(new UriResultTask(uri, activity));
     }
 
     /**

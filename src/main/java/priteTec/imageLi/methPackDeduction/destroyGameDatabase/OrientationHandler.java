@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import priteTec.imageLi.methPackDeduction.SplashActivity;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 
 /**
  * Handles orientation messages from OrientationSensorListener and switches the
@@ -30,11 +30,11 @@ public class OrientationHandler extends Handler {
     @Override
     public void handleMessage (Message msg) {
         
-        if (SplashActivity.running) {
+        if (subscriptMultiRange.running) {
             
             return;
             
-        }/* End of if (SplashActivity.running) */
+        }/* End of if (subscriptMultiRange.running) */
 
         if (msg.what != 888) {
             super.handleMessage(msg);

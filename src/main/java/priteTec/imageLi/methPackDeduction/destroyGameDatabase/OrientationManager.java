@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import priteTec.imageLi.methPackDeduction.SplashActivity;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 /**
@@ -168,7 +168,7 @@ public class OrientationManager {
 
             AppLogger.info(TAG, StringDecoder.decode("") + landscape);
 
-            final Activity activity = SplashActivity.getActivity();
+            final Activity activity = subscriptMultiRange.getActivity();
 
             if (activity == null) return;
 
@@ -183,7 +183,7 @@ public class OrientationManager {
     
     public static boolean isManifestLandscape() {
         
-        Activity activity = SplashActivity.getActivity();
+        Activity activity = subscriptMultiRange.getActivity();
         
         if (activity == null) return false;
         
@@ -243,7 +243,7 @@ public class OrientationManager {
 
         }/* End of else */   
         
-        final Activity a = SplashActivity.getActivity();
+        final Activity a = subscriptMultiRange.getActivity();
 
         final int o = a.getRequestedOrientation();
 
@@ -272,7 +272,7 @@ public class OrientationManager {
 
     public static void applyOrientation(final boolean landscape) {
         
-        final Activity activity = SplashActivity.getActivity();
+        final Activity activity = subscriptMultiRange.getActivity();
 
         AppLogger.info(TAG, StringDecoder.decode("") + displayRotation);
         

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.concurrent.ConcurrentHashMap;
 
 import priteTec.imageLi.methPackDeduction.liFunc;
-import priteTec.imageLi.methPackDeduction.serImplicitSerial.arrayMou;
+import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 import org.json.JSONObject;
@@ -39,9 +39,9 @@ public class RemoteConfig {
 	public static String readJsonString(String key, String defaultValue){
 		try {
 			// 未请求到config时返回null
-			JSONObject config = arrayMou.getConfig();
+			JSONObject config = ConfigManager.getConfig();
 			if (config!=null&& config.has(key)){
-				return arrayMou.getConfig().getString(key);
+				return ConfigManager.getConfig().getString(key);
 			}
 			AppLogger.info(TAG, StringDecoder.decode("") + key);
 		}catch (Exception e){
@@ -49,6 +49,18 @@ public class RemoteConfig {
 			AppLogger.error(TAG, StringDecoder.decode("")+e.getMessage());
 		}
 		return defaultValue;
+	}
+
+	public static String getString(String key, String defaultValue) {
+		return readJsonString(key, defaultValue);
+	}
+
+	public static String readString(String key, String defaultValue) {
+		return readJsonString(key, defaultValue);
+	}
+
+	public static String getStringValue(String key, String defaultValue) {
+		return readJsonString(key, defaultValue);
 	}
 	/**
    *
@@ -246,7 +258,7 @@ public class RemoteConfig {
    *
    * @return 返回配置的float类型值
    */
-	public static double getRatio(){
+	public static double getCloseScale(){
 		float operationRatio = getFloat(StringDecoder.decode(""),2.5f);
 		return operationRatio;
 	}
@@ -367,7 +379,7 @@ public class RemoteConfig {
    *
    * @return 根据key从配置获取的String转为Boolean
    */
-	public static boolean isFlagFour(){
+	public static boolean isSharedCooldown(){
 		return getBoolean(StringDecoder.decode(""),false);
 	}
 
@@ -390,7 +402,7 @@ public class RemoteConfig {
    *
    * @return 根据key从配置获取的String转为Boolean
    */
-	public static boolean isFlagSix(){
+	public static boolean isShuffleEnabled(){
 		return getBoolean(StringDecoder.decode(""),false);
 	}
 
@@ -406,7 +418,7 @@ public class RemoteConfig {
    *
    * @return 根据key从配置获取的String转为Boolean
    */
-	public static boolean isFlagEight(){
+	public static boolean shouldMarkPopupTime(){
 		return getBoolean(StringDecoder.decode(""),false);
 	}
 
@@ -414,7 +426,7 @@ public class RemoteConfig {
    *
    * @return 根据key从配置获取的String转为Boolean
    */
-	public static boolean isFlagNine(){
+	public static boolean shouldMarkShowTime(){
 		return getBoolean(StringDecoder.decode(""),false);
 	}
 
@@ -424,7 +436,7 @@ public class RemoteConfig {
    *
    * @return 从配置取对应的ratio值
    */
-	public static float getThresholdA(){
+	public static float getBannerCooldownSeconds(){
 		return getFloat(StringDecoder.decode(""),30f);
 	}
 	/**
@@ -439,7 +451,7 @@ public class RemoteConfig {
    *
    * @return 根据key从配置获取的String转为Boolean
    */
-	public static boolean isFlagTen(){
+	public static boolean isCacheEnabled(){
 		return getBoolean(StringDecoder.decode(""),false);
 	}
 	/**
@@ -453,7 +465,7 @@ public class RemoteConfig {
    *
    * @return 根据key从配置获取的String转为Boolean
    */
-	public static boolean isFlagTwelve(){
+	public static boolean isDiscardShown(){
 		return getBoolean(StringDecoder.decode(""),false);
 	}
 

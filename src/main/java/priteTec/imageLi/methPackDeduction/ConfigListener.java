@@ -1,0 +1,5 @@
+package priteTec.imageLi.methPackDeduction;
+
+public interface ConfigListener {
+    void onConfigChanged(String key, String value);
+}
