@@ -1,5 +1,7 @@
 package appkit.toolkit.common.cache;
 
+import android.os.AsyncTask;
+
 import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.BlockingQueue;
@@ -51,7 +53,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     private final AtomicBoolean cancelled = new AtomicBoolean();
     final AtomicBoolean taskInvoked = new AtomicBoolean();
 
-    private volatile TaskStatus status = TaskStatus.PENDING;
+    private volatile AsyncTask.Status status = AsyncTask.Status.PENDING;
 
     private final WorkerCallable<Params, Result> worker;
     private final FutureTask<Result> future;
@@ -75,7 +77,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     }
 
 
-    public final TaskStatus getStatus() {
+    public final AsyncTask.Status getStatus() {
         return status;
     }
 
@@ -116,7 +118,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         } else {
             onPostExecute(result);
         }
-        status = TaskStatus.FINISHED;
+        status = AsyncTask.Status.FINISHED;
     }
 
     public final BackgroundTask<Params, Progress, Result> execute(Params... params) {
@@ -127,7 +129,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
      * 使用指定的Executor 执行任务
      */
     public final BackgroundTask<Params, Progress, Result> executeOnExecutor(Executor exec, Params... params) {
-        if (status != TaskStatus.PENDING) {
+        if (status != AsyncTask.Status.PENDING) {
             switch (status) {
                 case RUNNING:
                     throw new IllegalStateException(StringDecoder.decode(""));
@@ -137,7 +139,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
             }
         }
 
-        status = TaskStatus.RUNNING;
+        status = AsyncTask.Status.RUNNING;
 
         onPreExecute();
 

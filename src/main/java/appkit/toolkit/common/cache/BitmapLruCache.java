@@ -1,10 +1,11 @@
 package appkit.toolkit.common.cache;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
 import priteTec.overloadHookInteger.codec.DeviceUtils;
 
-class BitmapLruCache extends BaseLruCache {
+class BitmapLruCache extends LruCache {
 
 
     final MemoryCache owner;

@@ -1,10 +1,11 @@
 package appkit.toolkit.common.cache;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
 public class MemoryCache {
 
-    private BaseLruCache<String, Bitmap> cache;
+    private LruCache<String, Bitmap> cache;
 
     public MemoryCache() {
         // Use 1/8th of the available memory, in kilobytes.
