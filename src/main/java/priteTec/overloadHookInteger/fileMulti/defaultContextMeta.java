@@ -1,0 +1,129 @@
+package priteTec.overloadHookInteger.fileMulti;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ad.listeners.AdController;
+import ad.listeners.AdManager;
+import ad.listeners.PlacementStat;
+
+import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
+
+/**
+ * The mediation registry that every ad facade reads: the ad controllers by name, their show statistics,
+ * the activation mode, the current activity and the main-thread handler the facades post to.
+ */
+public class defaultContextMeta {
+    public static String logTag = defaultContextMeta.class.getName();
+    public static final Map<String, AdController> adControllers = new LinkedHashMap<>();
+    private static final ArrayList<PlacementStat> placementStats = new ArrayList<>();
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+    private static ActivationMode activationMode = ActivationMode.DYNAMIC;
+    private static boolean initialized;
+    public static Activity currentActivityHolder;
+    public static Activity config;
+    public static boolean enabled = true;
+    public static boolean noDelay;
+    public static boolean checkEnabled;
+    public static boolean backgrounded;
+    public static boolean verbose;
+    public static boolean fullScreenShown;
+    public static HashMap<String, Integer> overrides;
+    public static Map<String, Object> adCache;
+    static ChangeListener changeListener;
+
+    /** Told of each placement weight that {@code applyValues} applies. */
+    interface ChangeListener {
+        void notifyChange(String name, int weight);
+    }
+
+    public static void post(Runnable task) {
+        handler.post(task);
+    }
+
+    public static void post(Runnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
+    }
+
+    public static void cancelPending() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static boolean isAdsEnabled() {
+        return enabled;
+    }
+
+    public static ActivationMode getActivationMode() {
+        return activationMode;
+    }
+
+    /** Reads the activation mode (its ordinal) from the remote config. */
+    public static void reloadConfig() {
+        int mode = RemoteConfig.getInt(StringDecoder.decode(""), ActivationMode.DYNAMIC.ordinal());
+        ActivationMode[] modes = ActivationMode.values();
+        activationMode = mode >= 0 && mode < modes.length ? modes[mode] : ActivationMode.DYNAMIC;
+    }
+
+    /** Forgets the controllers and their statistics. */
+    public static void clearState() {
+        initialized = false;
+        adControllers.clear();
+        placementStats.clear();
+    }
+
+    /**
+     * Builds one controller for each placement id that the config lists (comma separated; the default
+     * placement when it lists none), and one statistics entry for each, weighted by the game's overrides.
+     */
+    public static Map<String, AdController> readRegistry(Activity activity) {
+        reloadConfig();
+        Map<String, AdController> registry = new LinkedHashMap<>();
+        String ids = RemoteConfig.getValueOrDefault(StringDecoder.decode(""), String.valueOf(AdController.DEFAULT_PLACEMENT));
+        for (String id : ids.split(",")) {
+            if (id.trim().isEmpty()) continue;
+            AdController controller = new AdManager(activity, Integer.parseInt(id.trim()));
+            registry.put(controller.getPlacementKey(), controller);
+        }
+        placementStats.clear();
+        for (String name : registry.keySet()) {
+            Integer weight = overrides == null ? null : overrides.get(name);
+            placementStats.add(weight == null ? new PlacementStat(name) : new PlacementStat(name, weight));
+        }
+        initialized = true;
+        return registry;
+    }
+
+    /** The placement statistics, the one furthest below its share of shows first. */
+    public static ArrayList<PlacementStat> getPlacementStats() {
+        recordShow();
+        Collections.sort(placementStats);
+        return placementStats;
+    }
+
+    /** Brings each placement's rate up to date with the shows counted so far. */
+    public static void recordShow() {
+        double shows = 0;
+        double weights = 0;
+        for (PlacementStat stat : placementStats) {
+            shows += stat.getClicks();
+            weights += stat.getImpressions();
+        }
+        for (PlacementStat stat : placementStats) {
+            stat.computeBaseRate(weights);
+            stat.updateRate(shows);
+        }
+    }
+}
