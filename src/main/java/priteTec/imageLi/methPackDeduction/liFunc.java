@@ -14,12 +14,13 @@ import com.seltenix.template.StringDecoder;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 import priteTec.imageLi.methPackDeduction.cache.CryptoUtils;
 
 /**
  * The app's static config reader: values come from the manifest's application meta-data,
  * and from the app's settings (SharedPreferences named prefsName) where the code reads a pref.
- * A call without a Context uses the last Context handed in, else the game activity.
+ * A call without a Context uses the last Context handed in, else the current activity.
  */
 public class liFunc {
     public static String prefsName = "";
@@ -33,10 +34,8 @@ public class liFunc {
     private static Context context(Context ctx) {
         if (ctx != null) {
             context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
-        } else if (context == null) {
-            context = subscriptMultiRange.getActivity();
         }
-        return context;
+        return context != null ? context : signalComm.getCurrentActivity();
     }
 
     /** Meta-data value of the application, null when absent. */
@@ -160,14 +159,9 @@ public class liFunc {
         uploader = messageUploader;
     }
 
-    /** Shows the exit dialog on the game activity. */
-    public static void runPixelTask(Activity activity) {
-        activity.runOnUiThread(new AppInfoDialogTask());
-    }
-
     /** Leaves the app: finishes the game activity and ends the process. */
     public static void copyBusStack() {
-        Activity activity = subscriptMultiRange.getActivity();
+        Activity activity = signalComm.getCurrentActivity();
         if (activity != null) {
             activity.finish();
         }
