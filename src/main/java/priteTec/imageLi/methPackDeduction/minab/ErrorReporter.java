@@ -4,9 +4,10 @@ import android.util.Log;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
 
+/** Reports a caught error to the app's log with its stack trace. */
 public class ErrorReporter {
 
     public static void report(Throwable throwable) {
-        AppLogger.error(ErrorReporter.class.getSimpleName(), Log.getStackTraceString(throwable));
+        AppLogger.error("ErrorReporter", Log.getStackTraceString(throwable));
     }
 }
