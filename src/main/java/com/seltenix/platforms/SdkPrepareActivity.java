@@ -20,7 +20,7 @@ import priteTec.imageLi.methPackDeduction.PixelTaskHelper;
 import priteTec.imageLi.methPackDeduction.SplashOverlay;
 import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
 import priteTec.overloadHookInteger.codec.AppLogger;
-import priteTec.overloadHookInteger.textRobustnessPr.HuaweiSignIn;
+import priteTec.overloadHookInteger.textRobustnessPr.HuaweiSdkHelper;
 import priteTec.overloadHookInteger.textRobustnessPr.StackCopyCallback;
 import priteTec.overloadHookInteger.textRobustnessPr.StatusListener;
 
@@ -148,9 +148,9 @@ public class SdkPrepareActivity extends Activity {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
                 EventReporter.report(StringDecoder.decode(""), null);
-                HuaweiSignIn.getInstance().loadPlayer(hostActivity);
-                HuaweiSignIn.getInstance().setSignedFlag((Context) hostActivity);
-                HuaweiSignIn.getInstance().checkAppUpdate2(hostActivity);
+                HuaweiSdkHelper.getInstance().loadPlayer(hostActivity);
+                HuaweiSdkHelper.getInstance().setSignedFlag((Context) hostActivity);
+                HuaweiSdkHelper.getInstance().checkAppUpdate2(hostActivity);
                 checkAuthState();
             } else {
                 AppLogger.info(logTag, StringDecoder.decode("")+ signInResult.getStatus().getStatusCode());
@@ -167,7 +167,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         AppLogger.info(logTag, StringDecoder.decode(""));
-        HuaweiSignIn.getInstance().onStop(hostActivity);
+        HuaweiSdkHelper.getInstance().onStop(hostActivity);
     }
 
     @Override
@@ -181,12 +181,12 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         AppLogger.info(logTag, StringDecoder.decode(""));
-        HuaweiSignIn.getInstance().onStart(hostActivity);
+        HuaweiSdkHelper.getInstance().onStart(hostActivity);
 
     }
 
     public void initSdk(final Activity activity) {
-        HuaweiSignIn.getInstance().setListener(new StatusListener() {
+        HuaweiSdkHelper.getInstance().setListener(new StatusListener() {
             @Override
             public void onSuccess() {
                 checkAuthState();
@@ -209,7 +209,7 @@ public class SdkPrepareActivity extends Activity {
             }
         });
 
-        HuaweiSignIn.getInstance().signIn(activity);
+        HuaweiSdkHelper.getInstance().startLogin(activity);
     }
 
     /*
@@ -218,7 +218,7 @@ public class SdkPrepareActivity extends Activity {
     public void retryLogin(Activity activity) {
 
         showRetry();
-        HuaweiSignIn.getInstance().silentSignIn2(activity);
+        HuaweiSdkHelper.getInstance().createAuthParamsSilent(activity);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     public void onBackPressed() {
 
-        HuaweiSignIn.getInstance().copyBusStack(this, new StackCopyCallback() {
+        HuaweiSdkHelper.getInstance().copyBusStack(this, new StackCopyCallback() {
 
 
             @Override

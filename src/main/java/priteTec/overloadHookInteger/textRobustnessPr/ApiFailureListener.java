@@ -15,11 +15,11 @@ import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
  * Handles a failed call; falls back to the sign-in flow when the error code is not handled.
  */
 class ApiFailureListener implements OnFailureListener {
-    final GameServiceManager owner;
+    final HuaweiSdkHelper owner;
 
     final Activity activity;
 
-    ApiFailureListener(GameServiceManager outer, Activity activityParam) {
+    ApiFailureListener(HuaweiSdkHelper outer, Activity activityParam) {
 
         owner = outer;
 

@@ -11,10 +11,10 @@ import priteTec.constructCalCopy.bestSignatureId.EventDispatcher;
 import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
 
 class AuthSuccessListener implements OnSuccessListener {
-    final GameServiceManager manager;
+    final HuaweiSdkHelper manager;
     final Activity activity;
 
-    AuthSuccessListener(GameServiceManager manager, Activity activity) {
+    AuthSuccessListener(HuaweiSdkHelper manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

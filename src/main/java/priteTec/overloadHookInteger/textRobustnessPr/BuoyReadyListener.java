@@ -11,10 +11,10 @@ import priteTec.overloadHookInteger.codec.AppLogger;
 import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
 
 class BuoyReadyListener implements OnSuccessListener {
-    final GameServiceManager manager;
+    final HuaweiSdkHelper manager;
     final Activity activity;
 
-    BuoyReadyListener(GameServiceManager manager, Activity activity) {
+    BuoyReadyListener(HuaweiSdkHelper manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ class BuoyReadyListener implements OnSuccessListener {
                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 manager.floatWindowClient = Games.getBuoyClient(activity);
                 manager.showFloatWindow();
-                manager.silentSignIn2(activity);
+                manager.createAuthParamsSilent(activity);
             }
         });
     }

@@ -8,13 +8,13 @@ import com.seltenix.template.StringDecoder;
 import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
-    final GameServiceManager owner;
+    final HuaweiSdkHelper owner;
 
     final String message;
 
     final Activity activity;
 
-    DialogClickListener(GameServiceManager outer, String messageParam, Activity activityParam) {
+    DialogClickListener(HuaweiSdkHelper outer, String messageParam, Activity activityParam) {
 
         owner = outer;
 
@@ -25,7 +25,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int button) {
         StatsReporter.trackEvent(message, StringDecoder.decode(""));
-        owner.dialogShowing = false;
+        owner.errorDialogShown = false;
         dialogInterface.dismiss();
         owner.delayedSignIn(activity);
     }

@@ -10,10 +10,10 @@ import priteTec.overloadHookInteger.codec.AppLogger;
 import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
 
 class ExitCallback implements AntiAddictionCallback {
-    final GameServiceManager manager;
+    final HuaweiSdkHelper manager;
     final Activity activity;
 
-    ExitCallback(GameServiceManager manager, Activity activity) {
+    ExitCallback(HuaweiSdkHelper manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

@@ -3,10 +3,10 @@ package priteTec.overloadHookInteger.textRobustnessPr;
 import android.app.Activity;
 
 class ExtendTimeTask implements Runnable {
-    final GameServiceManager manager;
+    final HuaweiSdkHelper manager;
     final Activity activity;
 
-    ExtendTimeTask(GameServiceManager manager, Activity activity) {
+    ExtendTimeTask(HuaweiSdkHelper manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
@@ -15,6 +15,6 @@ class ExtendTimeTask implements Runnable {
     public void run() {
         // 增加重试间隔
         manager.retryIntervalMs += 1000L;
-        manager.retry(activity);
+        manager.onResumeCheck(activity);
     }
 }

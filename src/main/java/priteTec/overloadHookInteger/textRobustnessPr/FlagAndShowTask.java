@@ -3,10 +3,10 @@ package priteTec.overloadHookInteger.textRobustnessPr;
 import android.app.Activity;
 
 class FlagAndShowTask implements Runnable {
-    final GameServiceManager manager;
+    final HuaweiSdkHelper manager;
     final Activity activity;
 
-    FlagAndShowTask(GameServiceManager manager, Activity activity) {
+    FlagAndShowTask(HuaweiSdkHelper manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
@@ -14,6 +14,6 @@ class FlagAndShowTask implements Runnable {
     @Override
     public void run() {
         manager.loginInProgress = true;
-        manager.startSignIn(activity);
+        manager.startLogin(activity);
     }
 }

@@ -1,7 +1,7 @@
 package priteTec.overloadHookInteger.textRobustnessPr;
 
 class GameServiceManagerHolder {
-    static final GameServiceManager INSTANCE = new GameServiceManager();
+    static final HuaweiSdkHelper INSTANCE = new HuaweiSdkHelper();
 
     private GameServiceManagerHolder() {
     }

@@ -42,7 +42,7 @@ import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.LoaderState;
 import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
 import priteTec.imageLi.methPackDeduction.MetaUtils;
-import priteTec.imageLi.methPackDeduction.ActivityHolder;
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
@@ -82,7 +82,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
     private JosAppsClient josAppsClient;
     private StatusListener listener;
 
-    public static HuaweiSdkHelper getInstance() { return InstanceHolder.INSTANCE; }
+    public static HuaweiSdkHelper getInstance() { return GameServiceManagerHolder.INSTANCE; }
 
 
     @Override
@@ -162,14 +162,14 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
         ResourceLoaderUtil.setmContext(activity);
         josAppsClient.init(new AppParams(authParams, new ExitCallback(this,activity)))
                 .addOnSuccessListener(new BuoyReadyListener(this,activity))
-                .addOnFailureListener(new InitFailureListener(this,activity));
+                .addOnFailureListener(new SignInFailureListener(this,activity));
     }
     /**
      * 显示报错窗口
      * @param activity
      * @param code
      */
-    private void showErrorDialog(final Activity activity, String code) {
+    void showErrorDialog(final Activity activity, String code) {
         if (isDialogShowing()) {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
@@ -286,7 +286,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
     @Override
     public void logUpdateCheck() {
         try {
-            Context instance = ActivityHolder.getActivity();
+            Context instance = signalComm.getCurrentActivity();
             Context  context = instance;
             Intent intent = new Intent();
             String st = MetaUtils.getDefaultMetaString(StringDecoder.decode(""));
@@ -299,11 +299,11 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
     }
 
     @Override
-    public void setStackCopyCallback(Activity activity, StackCopyCallback callback) {
+    public void copyBusStack(Activity activity, StackCopyCallback callback) {
         AppLogger.info(TAG,StringDecoder.decode(""));
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         if (callback!=null){
-            callback.onResult(false);
+            callback.copyBusStack(false);
         }
     }
 
@@ -352,7 +352,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
     /**
      * 按错误码处理登录失败，已处理返回true
      */
-    private boolean handleErrorCode(Activity activity, int errorCode) {
+    boolean handleErrorCode(Activity activity, int errorCode) {
         AppLogger.info(TAG, StringDecoder.decode("")+ errorCode);
         switch (errorCode) {
             case ERR_INTERNAL:

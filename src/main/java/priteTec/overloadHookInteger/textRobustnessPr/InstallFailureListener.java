@@ -15,11 +15,11 @@ import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
  */
 class InstallFailureListener implements OnFailureListener {
 
-    final GameServiceManager owner;
+    final HuaweiSdkHelper owner;
 
     final Activity activity;
 
-    InstallFailureListener(GameServiceManager outer, Activity activityParam) {
+    InstallFailureListener(HuaweiSdkHelper outer, Activity activityParam) {
 
         owner = outer;
 

@@ -8,10 +8,10 @@ import com.seltenix.template.StringDecoder;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 class SignInFailureListener implements OnFailureListener {
-    final GameServiceManager manager;
+    final HuaweiSdkHelper manager;
     final Activity activity;
 
-    SignInFailureListener(GameServiceManager manager, Activity activity) {
+    SignInFailureListener(HuaweiSdkHelper manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

@@ -12,9 +12,9 @@ import com.seltenix.template.StringDecoder;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 public final class UserInfoServiceConnection implements ServiceConnection {
-    final GameServiceManager manager;
+    final HuaweiSdkHelper manager;
 
-    public UserInfoServiceConnection(GameServiceManager manager, Context context) {
+    public UserInfoServiceConnection(HuaweiSdkHelper manager, Context context) {
         this.manager = manager;
         this.context = context;
     }

@@ -1,0 +1,6 @@
+// Stand-in for HMS jos AntiAddictionCallback (HMS is not reachable here).
+package com.huawei.hms.jos;
+
+public interface AntiAddictionCallback {
+    void onExit();
+}
