@@ -57,8 +57,7 @@ public class facDerived {
     private static final String logTag = StringDecoder.decode("");
     private static final String huawWhitesKeyWords = StringDecoder.decode("");
     private static List<String> huaweiWhiteList = Arrays.asList(EventConstants.encodedTextArrayB);
-    public static globalDynaDirective currentActivityHolder = signalComm.getCurrentActivity() instanceof globalDynaDirective
-            ? (globalDynaDirective) signalComm.getCurrentActivity() : null;
+    public static globalDynaDirective currentActivityHolder = (globalDynaDirective) signalComm.getCurrentActivity();
 
     static boolean m_bIsHasInited = false;
     private static boolean gameAnalyticsInited = false;

@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 
 import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache.VideoOverlayPlayer;
-import priteTec.overloadHookInteger.appMemoIf.mediaCache.CacheConfig;
+import priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache.CacheConfig;
 import priteTec.overloadHookInteger.appMemoIf.ImageRecord;
 import priteTec.overloadHookInteger.nd1gvlrg.activity.AppManager;
 import priteTec.overloadHookInteger.codec.AppLogger;
