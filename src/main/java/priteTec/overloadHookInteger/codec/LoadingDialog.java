@@ -42,6 +42,9 @@ public class LoadingDialog {
             AppLogger.info(TAG, StringDecoder.decode(""));
 
             dialog = new AlertDialog.Builder(context).create();
+            if (context instanceof Activity) {
+                dialog.setOwnerActivity((Activity) context);
+            }
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable());
             dialog.setCancelable(false);
             dialog.setOnKeyListener(new SearchBackKeyListener());
@@ -70,10 +73,10 @@ public class LoadingDialog {
     public static void dismissAfter(long time) {
         AppLogger.info(TAG, StringDecoder.decode(""));
         Handler handler = new Handler();
-        handler.postDelayed(new DismissRunnable(), time);
+        handler.postDelayed(new MultRunner(), time);
     }
 
-    public static void eqMult() {
+    public static void hide() {
         AppLogger.info(TAG, StringDecoder.decode(""));
         if (null != dialog && true == dialog.isShowing()) {
             if (true == checkOwnerActivity) {

@@ -3,6 +3,6 @@ package priteTec.overloadHookInteger.codec;
 final class MultRunner implements Runnable {
     @Override
     public void run() {
-        LoadingDialog.eqMult();
+        LoadingDialog.hide();
     }
 }
