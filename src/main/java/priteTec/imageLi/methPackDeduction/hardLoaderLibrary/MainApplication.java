@@ -2,15 +2,22 @@ package priteTec.imageLi.methPackDeduction.hardLoaderLibrary;
 
 import android.app.Application;
 
+import com.seltenix.template.StringDecoder;
+
+import priteTec.overloadHookInteger.codec.AppLogger;
+
 /**
  * The app's Application: runs once per process what the activities expect to be done before they start.
  */
 public class MainApplication extends Application {
+    private static final String TAG = MainApplication.class.getSimpleName();
     private boolean reyunInit;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        AppLogger.init(this, StringDecoder.decode(""));
+        PrefsStore.init(this);
     }
 
     public boolean isReyunInit() {
@@ -18,5 +25,6 @@ public class MainApplication extends Application {
     }
 
     public void trackRevenue(double revenue, String currency) {
+        AppLogger.info(TAG, StringDecoder.decode("") + revenue + StringDecoder.decode("") + currency);
     }
 }

@@ -1,0 +1,37 @@
+package jallaNix.braMemberwiseQu.borderGeneInformation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class cleBooleanTest {
+
+    @Test
+    public void theGameOpensItsKeyValueTableOnceTheMainActivityRuns() {
+        globalDynaDirective.instance = null;
+        assertFalse(cleBoolean.efficiencyServSpli("game.db", "kv"));
+
+        globalDynaDirective activity = Robolectric.buildActivity(globalDynaDirective.class).setup().get();
+        assertTrue(cleBoolean.efficiencyServSpli("game.db", "kv"));
+        // the statements themselves are hidden strings: a failing one is swallowed and reads give the defaults
+        cleBoolean.comAs("k", "v");
+        assertEquals("", cleBoolean.chilDirectiveEnumerators("k"));
+        assertEquals(0, cleBoolean.propertyEscaPale());
+        cleBoolean.implQualified();
+
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("game.db").getPath(), null, 0);
+        Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{"kv"});
+        assertEquals(1, c.getCount());
+        c.close();
+        db.close();
+    }
+}
