@@ -10,12 +10,12 @@ import com.umeng.analytics.MobclickAgent;
 import jallaNix.braMemberwiseQu.borderGeneInformation.ActivityHolder;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
-import priteTec.overloadHookInteger.framework.activity.AppExitListener;
+import priteTec.overloadHookInteger.nd1gvlrg.activity.ExitListener;
 
 /**
  * 退出应用时上报
  */
-final class AppExitHandler implements AppExitListener {
+final class AppExitHandler implements ExitListener {
     @Override
     public void onAppExit() {
         Activity activity = ActivityHolder.getCurrentActivity();

@@ -41,7 +41,7 @@ import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.MainApplication;
 import priteTec.imageLi.methPackDeduction.constants.EventConstants;
 import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.imageLi.methPackDeduction.minab.ErrorReporter;
-import priteTec.overloadHookInteger.core.activity.AppExitListener;
+import priteTec.overloadHookInteger.nd1gvlrg.activity.ExitListener;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.codec.TextUtil;
 import priteTec.overloadHookInteger.codec.DeviceUtils;
@@ -74,7 +74,7 @@ public class facDerived {
     static long accumulatedPlayTime = 0L;
     static boolean kochavaInited = false;
     static boolean reyunInited = false;
-    static AppExitListener s_appExitListener = new AppExitHandler();
+    static ExitListener s_appExitListener = new AppExitHandler();
     static boolean byteDanceInited = false;
 
     static ExitCallback s_exitListener = new ExitDialogHandler();

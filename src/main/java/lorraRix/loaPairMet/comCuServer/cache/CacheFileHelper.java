@@ -16,7 +16,7 @@ import priteTec.overloadHookInteger.appMemoIf.ImageRecord;
 import priteTec.overloadHookInteger.nd1gvlrg.activity.AppManager;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.codec.AesCrypto;
-import priteTec.overloadHookInteger.core.storage.DatabaseStore;
+import priteTec.overloadHookInteger.core.db.DatabaseStore;
 
 public class CacheFileHelper {
     private static final String logTag = "";

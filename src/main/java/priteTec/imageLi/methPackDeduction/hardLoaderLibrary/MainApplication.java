@@ -5,6 +5,7 @@ import android.app.Application;
 import com.seltenix.template.StringDecoder;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
+import priteTec.overloadHookInteger.nd1gvlrg.activity.ActivityStackCallbacks;
 
 /**
  * The app's Application: runs once per process what the activities expect to be done before they start.
@@ -16,6 +17,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityStackCallbacks());
         AppLogger.init(this, StringDecoder.decode(""));
         PrefsStore.init(this);
     }

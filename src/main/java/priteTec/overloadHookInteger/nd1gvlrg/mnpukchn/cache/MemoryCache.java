@@ -1,7 +1,7 @@
 package priteTec.overloadHookInteger.nd1gvlrg.mnpukchn.cache;
 
-import priteTec.overloadHookInteger.core.collection.LruMap;
-import priteTec.overloadHookInteger.core.util.HashUtils;
+import android.util.LruCache;
+import priteTec.overloadHookInteger.codec.CryptoUtils;
 
 /**
  * MemoryCache is backed by LruMap.
@@ -11,7 +11,7 @@ final class MemoryCache implements CacheStore {
     private static MemoryCache instance;
 
     private CacheConfig config;
-    private LruMap<String, CacheEntry> entries;
+    private LruCache<String, CacheEntry> entries;
 
     private MemoryCache(CacheConfig config, int capacity) {
         this.config = config;
@@ -53,7 +53,7 @@ final class MemoryCache implements CacheStore {
      */
     @Override
     public void put(String key, String content) {
-        CacheEntry cacheEntry = entries.get(HashUtils.hash(key));
+        CacheEntry cacheEntry = entries.get(CryptoUtils.digestHex(key));
 
         long now = System.currentTimeMillis();
 
@@ -72,17 +72,17 @@ final class MemoryCache implements CacheStore {
         cacheEntry.key = key;
         cacheEntry.value = content;
 
-        entries.put(HashUtils.hash(key), cacheEntry);
+        entries.put(CryptoUtils.digestHex(key), cacheEntry);
     }
 
     public void putEntry(CacheEntry cacheEntry) {
-        CacheEntry oldEntry = entries.get(HashUtils.hash(cacheEntry.key));
+        CacheEntry oldEntry = entries.get(CryptoUtils.digestHex(cacheEntry.key));
         if (null != oldEntry) {
             if (oldEntry.expiresAt - System.currentTimeMillis() > 0) {
                 return;
             }
         }
-        entries.put(HashUtils.hash(cacheEntry.key), cacheEntry);
+        entries.put(CryptoUtils.digestHex(cacheEntry.key), cacheEntry);
     }
 
     /**
@@ -90,7 +90,7 @@ final class MemoryCache implements CacheStore {
      */
     @Override
     public String get(String key) {
-        CacheEntry cacheEntry = entries.get(HashUtils.hash(key));
+        CacheEntry cacheEntry = entries.get(CryptoUtils.digestHex(key));
         if (cacheEntry == null) {
             return null;
         }
@@ -104,7 +104,7 @@ final class MemoryCache implements CacheStore {
 
     @Override
     public String getStale(String key) {
-        CacheEntry cacheEntry = entries.get(HashUtils.hash(key));
+        CacheEntry cacheEntry = entries.get(CryptoUtils.digestHex(key));
         if (null != cacheEntry) {
             return cacheEntry.value;
         }

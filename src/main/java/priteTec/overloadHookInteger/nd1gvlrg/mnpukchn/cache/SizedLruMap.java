@@ -1,9 +1,9 @@
 package priteTec.overloadHookInteger.nd1gvlrg.mnpukchn.cache;
 
-import priteTec.overloadHookInteger.core.collection.LruMap;
+import android.util.LruCache;
 
 class SizedLruMap
-        extends LruMap<String, CacheEntry> {
+        extends LruCache<String, CacheEntry> {
 
     final MemoryCache owner;
 
