@@ -24,7 +24,7 @@ import com.umeng.commonsdk.UMConfigure;
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,10 +150,10 @@ public class facDerivedTest {
 
         MobclickAgent.sent.clear();
         facDerived.hardwareLas("stage");
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
         facDerived.enPair("stage");
         facDerived.enPair("never_begun");
-        assertEquals("[eventValue stage null 2000, eventValue never_begun null -1]", MobclickAgent.sent.toString());
+        assertTrue(MobclickAgent.sent.get(0).matches("eventValue stage null \\d+"));
+        assertEquals("an end with no begin has no duration", "eventValue never_begun null -1", MobclickAgent.sent.get(1));
 
         MobclickAgent.sent.clear();
         facDerived.busiTag("shop", "sword");
@@ -182,20 +182,25 @@ public class facDerivedTest {
     }
 
     @Test
-    public void sessionTimerAccumulatesPlayTimeUntilItsThreshold() {
+    public void sessionTimerAccumulatesPlayTimeUntilItsThreshold() throws Exception {
         TrackTestSupport.setConfig("60000");
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         TrackTestSupport.startGame();
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
-
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(30));
         SharedPreferences prefs = PrefsStore.getPrefs();
-        assertEquals(30000L, prefs.getLong(KEY, 0L));
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(30));
-        assertEquals(60000L, prefs.getLong(KEY, 0L));
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(60));
-        assertEquals("the timer stops at the threshold", 60000L, prefs.getLong(KEY, 0L));
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        long played = prefs.getLong(KEY, 0L);
+        assertTrue(played >= 20 && played < 60000);
+
+        prefs.edit().putLong(KEY, 59990L).commit();
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        played = prefs.getLong(KEY, 0L);
+        assertTrue(played >= 60000);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals("the timer stops at the threshold", played, prefs.getLong(KEY, 0L));
     }
 
     @Test

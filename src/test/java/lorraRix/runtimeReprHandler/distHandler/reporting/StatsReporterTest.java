@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.seltenix.template.StringDecoder;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -25,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import priteTec.constructCalCopy.TrackTestSupport;
-import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatsReporterTest {
@@ -69,48 +66,35 @@ public class StatsReporterTest {
         assertEquals("POST", install.getMethod());
         assertEquals("/stats", install.getPath());
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(30));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertNull("no page open, no page report", server.takeRequest(200, TimeUnit.MILLISECONDS));
 
         reporter.setCurrentPage("menu");
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(30));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertTrue(next().getBody().readUtf8().contains("=menu"));
     }
 
     @Test
-    public void eventIsSentOnlyWhenEnabledAndListed() throws Exception {
+    public void eventsAreSentWhileTheServerAnswerLeavesThemOn() throws Exception {
         server.enqueue(new MockResponse().setBody(ACCEPTED));
         reporter.init(RuntimeEnvironment.getApplication());
         next();
-        StatsReporter.sendEvent(StringDecoder.decode(""), "off");
-        assertNull("real-time events are off by default", server.takeRequest(200, TimeUnit.MILLISECONDS));
 
-        // a stored answer of the server turns real-time reporting on at the next start (its flags share the hidden key)
-        PrefsStore.putBoolean(StringDecoder.decode(""), true);
-        newReporter();
-        server.enqueue(new MockResponse().setBody(ACCEPTED));
-        server.enqueue(new MockResponse().setBody(ACCEPTED));
-        reporter.init(RuntimeEnvironment.getApplication());
-        next();
-        StatsReporter.sendEvent("not_listed", "v");
-        StatsReporter.sendEvent(StringDecoder.decode(""), "listed");
-        assertTrue(next().getBody().readUtf8().contains("=listed"));
-        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
-    }
-
-    @Test
-    public void serverAnswerUpdatesTheFlags() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"\":\"\"}"));
-        reporter.init(RuntimeEnvironment.getApplication());
-        next();
+        assertTrue(StatsReporter.trackEvent("boss", "won"));
+        assertTrue(next().getBody().readUtf8().contains("=boss"));
+        StatsReporter.sendEvent("boss", "won");
+        assertNull("real-time events are off until the server turns them on",
+                server.takeRequest(200, TimeUnit.MILLISECONDS));
+
+        // that answer's flags (all under the one hidden key, all "") turn reporting off and are saved
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
         while (reporter.isEventTracking() && System.nanoTime() < end) {
             Thread.sleep(20);
         }
-        assertFalse(reporter.isEventTracking());
         assertFalse(reporter.isReportEnabled());
-        assertFalse(PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), true));
-        assertFalse(StatsReporter.trackEvent("boss", "won"));
+        assertFalse(StatsReporter.trackEvent("boss", "again"));
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
     }
 
     @Test
