@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import priteTec.constructCalCopy.bestSignatureId.EventReporter;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
@@ -23,9 +23,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
             return;
         String action = intent.getAction();
         if (action.equals(actionFirst)) {
-            EventReporter.report(StringDecoder.decode(""),null);
+            facDerived.specificationSuspend(StringDecoder.decode(""),null);
         } else if (action.equals(actionSecond)) {
-            EventReporter.report(StringDecoder.decode(""),null);
+            facDerived.specificationSuspend(StringDecoder.decode(""),null);
             context.removeStickyBroadcast(intent);
 
         } else {

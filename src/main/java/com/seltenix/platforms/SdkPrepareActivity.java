@@ -15,11 +15,13 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import priteTec.constructCalCopy.bestSignatureId.EventReporter;
-import priteTec.imageLi.methPackDeduction.PixelTaskHelper;
-import priteTec.imageLi.methPackDeduction.SplashOverlay;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
+import priteTec.imageLi.methPackDeduction.liFunc;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
 import priteTec.overloadHookInteger.codec.AppLogger;
+import priteTec.overloadHookInteger.nd1gvlrg.activity.AppManager;
+import priteTec.overloadHookInteger.nd1gvlrg.activity.MessageHelper;
 import priteTec.overloadHookInteger.textRobustnessPr.HuaweiSdkHelper;
 import priteTec.overloadHookInteger.textRobustnessPr.StackCopyCallback;
 import priteTec.overloadHookInteger.textRobustnessPr.StatusListener;
@@ -87,8 +89,8 @@ public class SdkPrepareActivity extends Activity {
         ((ImageView) findViewById(R.id.lD6rjeaCmiYQGXpwC)).setImageDrawable(hostActivity.getApplicationInfo().loadIcon(hostActivity.getPackageManager()));
         ((TextView) findViewById(R.id.SnfCaOtzUy5X5xU5tpx)).setText(hostActivity.getApplicationInfo().loadLabel(hostActivity.getPackageManager()).toString());
 
-        String ustlist = PixelTaskHelper.readMeta( StringDecoder.decode(""), this);
-        String ustretention = PixelTaskHelper.readMeta( StringDecoder.decode(""), this);
+        String ustlist = liFunc.atFunctorDebu( StringDecoder.decode(""), this);
+        String ustretention = liFunc.atFunctorDebu( StringDecoder.decode(""), this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.lJESsDURpzI)).setText(getString(R.string.Lx0Fjuku1q1NF, ustlist, ustretention));
         } else {
@@ -111,7 +113,7 @@ public class SdkPrepareActivity extends Activity {
         findViewById(R.id.JPR5UnQI4SW).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PixelTaskHelper.runPixelTaskAlt(hostActivity);
+                AppManager.getInstance().exitApp(hostActivity);
             }
         });
     }
@@ -134,31 +136,31 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             AppLogger.info(logTag, StringDecoder.decode(""));
             showLoading();
-            EventReporter.report(StringDecoder.decode(""),StringDecoder.decode(""));
+            facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra( StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             AppLogger.info(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""),StringDecoder.decode(""));
+            facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode(""));
             showLoading();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                EventReporter.report(StringDecoder.decode(""), null);
+                facDerived.specificationSuspend(StringDecoder.decode(""), null);
                 HuaweiSdkHelper.getInstance().loadPlayer(hostActivity);
                 HuaweiSdkHelper.getInstance().setSignedFlag((Context) hostActivity);
                 HuaweiSdkHelper.getInstance().checkAppUpdate2(hostActivity);
                 checkAuthState();
             } else {
                 AppLogger.info(logTag, StringDecoder.decode("")+ signInResult.getStatus().getStatusCode());
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 showLoading();
             }
         } catch (JSONException e) {
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             showLoading();
         }
     }
@@ -232,7 +234,7 @@ public class SdkPrepareActivity extends Activity {
 
         String localStatus = PrefsStore.getPrefs().getString(StringDecoder.decode(""), null);
         if(TextUtils.isEmpty(localStatus)){
-            localStatus = PixelTaskHelper.readMeta(StringDecoder.decode(""), this);
+            localStatus = liFunc.atFunctorDebu(StringDecoder.decode(""), this);
         }
 
         if (StringDecoder.decode("").equals(localStatus)) {
@@ -296,11 +298,11 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void copyBusStack(boolean isCopy) {
                 if (isCopy) {
-                    EventReporter.report(StringDecoder.decode(""), "");
-                    SplashOverlay.show(StringDecoder.decode(""));
-                    PixelTaskHelper.runPixelTaskAlt(hostActivity);
+                    facDerived.specificationSuspend(StringDecoder.decode(""), "");
+                    subscriptMultiRange.show(StringDecoder.decode(""));
+                    AppManager.getInstance().exitApp(hostActivity);
                 } else {
-                    PixelTaskHelper.runPixelTask(hostActivity);
+                    MessageHelper.getInstance().showExitDialog(hostActivity);
                 }
             }
         });

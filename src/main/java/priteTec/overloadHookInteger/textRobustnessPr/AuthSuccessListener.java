@@ -6,9 +6,9 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringDecoder;
 
-import priteTec.constructCalCopy.bestSignatureId.EventDispatcher;
 
 import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 
 class AuthSuccessListener implements OnSuccessListener {
     final HuaweiSdkHelper manager;
@@ -27,7 +27,7 @@ class AuthSuccessListener implements OnSuccessListener {
     public void onAccountReceived(AuthAccount authAccount) {
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         manager.signedIn = true;
-        EventDispatcher.dispatch(StringDecoder.decode(""), null);
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
         manager.loadPlayer(activity);
         manager.checkAppUpdate2(activity);
     }

@@ -37,11 +37,11 @@ import com.seltenix.template.StringDecoder;
 import ad.listeners.AdManager;
 import ad.listeners.AdController;
 
-import priteTec.constructCalCopy.bestSignatureId.StatusLog;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.LoaderState;
 import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
-import priteTec.imageLi.methPackDeduction.MetaUtils;
+import priteTec.imageLi.methPackDeduction.liFunc;
 import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
@@ -126,7 +126,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
     @Override
     public void onResumeCheck(final Activity activity) {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        if (!StringDecoder.decode("").equals(MetaUtils.getMetaString(StringDecoder.decode(""),activity))) {
+        if (!StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode(""),activity))) {
             if (LoaderState.getInstance().isBlocked() || retryIntervalMs > MAX_RETRY_DELAY_MS || !RemoteConfig.isFlagEleven()) {
                 AppLogger.info(TAG, StringDecoder.decode("")+RemoteConfig.isFlagEleven());
                 AppLogger.info(TAG, StringDecoder.decode("")+retryIntervalMs);
@@ -153,7 +153,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
             AppLogger.info(TAG, StringDecoder.decode(""));
             return;
         }
-        StatusLog.logStatus(StringDecoder.decode(""),null);
+        facDerived.specificationSuspend(StringDecoder.decode(""),null);
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
         if (josAppsClient == null) {
@@ -188,7 +188,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
      */
     public void createAuthParamsSilent(Activity activity) {
         if (!serviceReady || signedIn) return;
-        StatusLog.logStatus(StringDecoder.decode(""),"");
+        facDerived.specificationSuspend(StringDecoder.decode(""),"");
         AccountAuthService service = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams());
         Task<AuthAccount> task = service.silentSignIn();
         StatsReporter.trackEvent(StringDecoder.decode(""),
@@ -289,9 +289,9 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
             Context instance = signalComm.getCurrentActivity();
             Context  context = instance;
             Intent intent = new Intent();
-            String st = MetaUtils.getDefaultMetaString(StringDecoder.decode(""));
+            String st = liFunc.atFunctorDebu(StringDecoder.decode(""));
             intent.putExtra(StringDecoder.decode(""),st);
-            intent.setAction(MetaUtils.getPackagePrefix()+StringDecoder.decode(""));
+            intent.setAction(liFunc.getSafePackageName()+StringDecoder.decode(""));
             context.startActivity(intent);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -313,7 +313,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
 
     @Override
     public void onCreateCheck(final Activity a) {
-        if (AdManager.isInitialized(a) && (!StringDecoder.decode("").equals(MetaUtils.getMetaString(StringDecoder.decode(""),a)))) {
+        if (AdManager.isInitialized(a) && (!StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode(""),a)))) {
             bindHuaweiService(a);
         }
     }
@@ -427,7 +427,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             continueAfterSignIn(activity);
             AppLogger.info(TAG, StringDecoder.decode(""));
-            StatusLog.logStatus(StringDecoder.decode(""),StringDecoder.decode(""));
+            facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode(""));
             return ;
         }
 
@@ -435,7 +435,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
         if (TextUtils.isEmpty(jsonSignInResult)) {
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             AppLogger.info(TAG,StringDecoder.decode(""));
-            StatusLog.logStatus(StringDecoder.decode(""), StringDecoder.decode(""));
+            facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode(""));
             continueAfterSignIn(activity);
             return ;
         }
@@ -446,21 +446,21 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
                 if (silentMode) StatsReporter.trackEvent(StringDecoder.decode(""),StringDecoder.decode(""));
                 StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 signedIn = true;
-                StatusLog.logStatus(StringDecoder.decode(""),null);
+                facDerived.specificationSuspend(StringDecoder.decode(""),null);
 
                 loadPlayer(activity);
                 setSignedFlag(activity);
                 checkAppUpdate2(activity);
             }else{
                 AppLogger.info(TAG, StringDecoder.decode("")+result.getStatus().getStatusCode());
-                StatusLog.logStatus(StringDecoder.decode(""),StringDecoder.decode("")+result.getStatus().getStatusCode());
+                facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode("")+result.getStatus().getStatusCode());
                 if (!handleErrorCode(activity, result.getStatus().getStatusCode())) continueAfterSignIn(activity);
                 StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")+result.getStatus().getStatusCode());
             }
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(TAG, e.getMessage());
-            StatusLog.logStatus(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
+            facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
             continueAfterSignIn(activity);
         }
