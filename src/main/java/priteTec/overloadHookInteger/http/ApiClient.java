@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import appkit.toolkit.common.cache.ExecutorPool;
+import appkit.toolkit.common.cache.BackgroundTask;
 import priteTec.overloadHookInteger.nd1gvlrg.mnpukchn.cache.PersistentCache;
 
 import org.apache.http.HttpEntity;
@@ -222,7 +222,7 @@ public class ApiClient {
 
         this.httpClient.addRequestInterceptor(new HeaderInterceptor(this));
         this.httpClient.addResponseInterceptor(new ResponseInterceptor(this));
-        this.executor = (ThreadPoolExecutor) ExecutorPool.getExecutor();
+        this.executor = (ThreadPoolExecutor) BackgroundTask.threadPoolExecutor;
 
         this.httpClient.setHttpRequestRetryHandler(new RetryHandler(config.getReadTimeout()));
 
@@ -382,7 +382,7 @@ public class ApiClient {
             if (true == config.isCacheEnabled()) {
                 String cachedResponse = config.getCache().get(url);
                 if (cachedResponse != null) {
-                    responseHandler.onSuccess(cachedResponse);
+                    responseHandler.onSuccess(null, cachedResponse);
                     return;
                 }
             }
@@ -450,7 +450,7 @@ public class ApiClient {
             if (responseHandler != null) {
                 String cachedResponse = config.getCache().get(url);
                 if (cachedResponse != null) {
-                    responseHandler.onSuccess(cachedResponse);
+                    responseHandler.onSuccess(null, cachedResponse);
                     return;
                 }
             }
@@ -519,7 +519,7 @@ public class ApiClient {
             if (true == config.isCacheEnabled()) {
                 String cachedResponse = config.getCache().get(url);
                 if (cachedResponse != null) {
-                    responseHandler.onSuccess(cachedResponse);
+                    responseHandler.onSuccess(null, cachedResponse);
                     return;
                 }
             }

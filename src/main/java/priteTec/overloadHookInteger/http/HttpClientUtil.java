@@ -78,7 +78,7 @@ public static void postFormAsync(String url, Map<String, String> formParams, Htt
 	}
 	final RequestBody formBody = builder.build();
 	final Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(formBody).build();
-	client.newCall(request).enqueue(new FormCallback(listener));
+	client.newCall(request).enqueue(new OkHttpCallback(listener));
 }
 
 public static void postBodyAsync(String url, String bodyString, HttpListener listener) throws IOException {

@@ -40,7 +40,7 @@ class RequestTask implements Runnable {
                     if (!Thread.currentThread().isInterrupted() && responseHandler != null) {
                         if(owner.config.isCacheEnabled()) {
                             responseHandler.handleResponse(request.getRequestLine().getUri(),
-                                    owner.config.getCacheStore(), response);
+                                    owner.config.getCache(), response);
                         } else {
                             responseHandler.handleResponse(request.getRequestLine().getUri(), null, response);
                         }

@@ -62,7 +62,7 @@ public class ProgressStore
 
 	public void clearProgress(String url)
 	{
-		EXECUTOR.submit(new ProgressClearTask(this, url));
+		EXECUTOR.submit(new KeyedWriteTask(this, url));
 	}
 
 

@@ -9,14 +9,14 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-class ResponseCallback implements Callback
+class FileCallback implements Callback
 {
 	final HttpDownloader manager;
 	final DownloadCallback listener;
 	final String key;
 	final String fileName;
 
-	ResponseCallback(HttpDownloader manager, DownloadCallback listener, String key, String fileName) {
+	FileCallback(HttpDownloader manager, DownloadCallback listener, String key, String fileName) {
 		this.manager = manager; this.listener = listener; this.key = key; this.fileName = fileName;
 	}
 
@@ -41,7 +41,7 @@ class ResponseCallback implements Callback
 		{
 			is = response.body().byteStream();
 			length2 = response.body().contentLength();
-			File file = new File(filePath, manager.getFileName(fileName));
+			File file = new File(filePath, manager.getLastSegment(fileName));
 			if(file.exists() && file.length() == length2) {
 				listener.onSuccess(new byte[]{});
 			} else {

@@ -1,0 +1,72 @@
+package priteTec.overloadHookInteger.download.cache;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class HttpDownloaderTest {
+    private final MockWebServer server = new MockWebServer();
+
+    static class Result implements DownloadCallback {
+        final CountDownLatch done = new CountDownLatch(1);
+        final AtomicReference<Object> outcome = new AtomicReference<>();
+
+        @Override
+        public void onLength(int length) {
+        }
+
+        @Override
+        public void onSuccess(byte[] data) {
+            outcome.set(data);
+            done.countDown();
+        }
+
+        @Override
+        public void onError(Throwable ex) {
+            outcome.set(ex);
+            done.countDown();
+        }
+
+        Object await() throws InterruptedException {
+            assertTrue(done.await(5, TimeUnit.SECONDS));
+            return outcome.get();
+        }
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void fetchesTheBytesOfAUrl() throws Exception {
+        server.enqueue(new MockResponse().setBody("abc"));
+        Result result = new Result();
+
+        HttpDownloader.getInstance().fetchBytes(server.url("/f.bin").toString(), null, result);
+
+        assertArrayEquals("abc".getBytes(), (byte[]) result.await());
+    }
+
+    @Test
+    public void aCancelledFetchEndsInAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("late").setBodyDelay(2, TimeUnit.SECONDS));
+        Result result = new Result();
+        String url = server.url("/slow").toString();
+
+        HttpDownloader.getInstance().fetchBytes(url, null, result);
+        HttpDownloader.getInstance().cancel(url);
+
+        assertTrue(result.await() instanceof IOException);
+    }
+}

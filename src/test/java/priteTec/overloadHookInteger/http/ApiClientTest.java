@@ -1,0 +1,122 @@
+package priteTec.overloadHookInteger.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientTest {
+    private final MockWebServer server = new MockWebServer();
+
+    /** What the callback was told, in order. */
+    static class Recorder implements TaskCallback {
+        final List<Object> results = new ArrayList<>();
+        int errorCode;
+        Throwable error;
+
+        @Override
+        public void onResult(Object result) {
+            results.add(result);
+        }
+
+        @Override
+        public void onError(Throwable e, int code, String message) {
+            error = e;
+            errorCode = code;
+        }
+
+        @Override
+        public void onProgress(long total, long current) {
+        }
+
+        @Override
+        public boolean isProgressEnabled() {
+            return false;
+        }
+
+        @Override
+        public void setCancelable(boolean cancelable) {
+        }
+
+        void await() throws InterruptedException {
+            for (int i = 0; i < 500 && results.isEmpty() && error == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void getTextHandsTheBodyToTheCallbackWithTheClientsHeaders() throws Exception {
+        server.enqueue(new MockResponse().setBody("hello"));
+        ApiClient client = new ApiClient();
+        client.addHeader("X-Token", "t1");
+        Recorder recorder = new Recorder();
+
+        client.getText(server.url("/text").toString(), recorder);
+        recorder.await();
+
+        assertEquals(List.of("hello"), recorder.results);
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("GET", request.getMethod());
+        assertEquals("t1", request.getHeader("X-Token"));
+    }
+
+    @Test
+    public void anErrorStatusReachesOnError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("gone"));
+        Recorder recorder = new Recorder();
+
+        new ApiClient().getText(server.url("/missing").toString(), recorder);
+        recorder.await();
+
+        assertTrue(recorder.results.isEmpty());
+        assertEquals(404, recorder.errorCode);
+    }
+
+    @Test
+    public void sendEntityPostsTheFilePartsAsMultipart() throws Exception {
+        server.enqueue(new MockResponse().setBody("stored"));
+        RequestParams params = new RequestParams();
+        params.putStream("photo", new ByteArrayInputStream("PIXELS".getBytes()), "a.png");
+        Recorder recorder = new Recorder();
+
+        new ApiClient().sendEntity(server.url("/upload").toString(), params, recorder);
+        recorder.await();
+
+        assertEquals(List.of("stored"), recorder.results);
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data; boundary="));
+        String body = request.getBody().readUtf8();
+        assertTrue(body.contains("name=\"photo\"; filename=\"a.png\""));
+        assertTrue(body.contains("PIXELS"));
+        assertNull(recorder.error);
+    }
+}

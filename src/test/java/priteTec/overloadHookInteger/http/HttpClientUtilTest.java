@@ -1,0 +1,56 @@
+package priteTec.overloadHookInteger.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class HttpClientUtilTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void syncGetJoinsBaseAndPathAndReturnsTheBody() throws Exception {
+        server.enqueue(new MockResponse().setBody("text"));
+
+        String body = HttpClientUtil.getSyncWithCharset(server.url("/api").toString(), "items", "UTF-8");
+
+        assertEquals("text", body);
+        assertEquals("/apiitems", server.takeRequest().getPath());
+    }
+
+    @Test
+    public void asyncGetReportsAnErrorStatusToTheListener() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503));
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicInteger code = new AtomicInteger();
+
+        HttpClientUtil.getAsync(server.url("/busy").toString(), new HttpListener() {
+            @Override
+            public void onSuccess(String result) {
+                done.countDown();
+            }
+
+            @Override
+            public void onError(int responseCode, String message) {
+                code.set(responseCode);
+                done.countDown();
+            }
+        });
+
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(503, code.get());
+    }
+}
