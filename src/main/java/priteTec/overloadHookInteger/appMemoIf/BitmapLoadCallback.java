@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 
-import priteTec.constructCalCopy.bestSignatureId.EventTracker;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import priteTec.overloadHookInteger.download.cache.DownloadCallback;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
@@ -32,7 +32,7 @@ class BitmapLoadCallback implements DownloadCallback {
         try {
                     Bitmap bitmap = loader.processAsyncData(data, key);
             if (bitmap != null) {
-                EventTracker.track(StringDecoder.decode(""),
+                facDerived.specificationSuspend(StringDecoder.decode(""),
                         StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
 
                 record.setBitmap(bitmap);
@@ -40,13 +40,13 @@ class BitmapLoadCallback implements DownloadCallback {
                 loader.pendingFlag = true;
                 latch.countDown();
             } else {
-                EventTracker.track(StringDecoder.decode(""), null);
+                facDerived.specificationSuspend(StringDecoder.decode(""), null);
                 loader.pendingFlag = false;
                 latch.countDown();
             }
         } catch (Exception e) {
             AppLogger.info(BitmapCache.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            EventTracker.track(StringDecoder.decode(""), null);
+            facDerived.specificationSuspend(StringDecoder.decode(""), null);
             loader.pendingFlag = false;
             latch.countDown();
         }

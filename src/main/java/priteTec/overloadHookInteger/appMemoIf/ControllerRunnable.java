@@ -3,6 +3,6 @@ package priteTec.overloadHookInteger.appMemoIf;
 final  class ControllerRunnable implements Runnable {
     @Override
     public void run() {
-        if (AdManager.adSdk != null) AdManager.adSdk.runPendingTask();
+        if (PopupManager.adSdk != null) PopupManager.adSdk.hide();
     }
 }

@@ -5,15 +5,15 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import priteTec.constructCalCopy.bestSignatureId.EventTracker;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import priteTec.overloadHookInteger.appMemoIf.util.LinkHelper;
 
 class ImageClickListener implements View.OnClickListener {
-     final AdDialog dialog;
+     final ImageDialog dialog;
      final ImageView imageView;
     final String url ;
 
-    ImageClickListener( AdDialog dialog, ImageView imageView, String url) {
+    ImageClickListener( ImageDialog dialog, ImageView imageView, String url) {
         this.dialog = dialog;
         this.imageView = imageView;
         this.url = url;
@@ -21,8 +21,8 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AdManager.getInstance().onHostPaused();
+        PopupManager.getInstance().onHostPaused();
         LinkHelper.openInWebView(imageView.getContext(), url);
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -31,14 +31,14 @@ public class ImageDialog
     ImageView imageView = (ImageView)findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
     Bitmap scaledBitmap = BitmapScaler.scale(bitmap, (this.context.getResources().getDisplayMetrics()).density);
     ImageDisplayer.getInstance().displayImage(imageView, scaledBitmap);
-    imageView.setOnClickListener(new ImageClickListener(this, url));
+    imageView.setOnClickListener(new ImageClickListener(this, imageView, url));
     globalDynaDirective activity = (globalDynaDirective)signalComm.getTopActivity();
     if (activity != null) {
       DisplayMetrics metrics = new DisplayMetrics();
       activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
       int heightPixels = metrics.heightPixels;
       int widthPixels = metrics.widthPixels;
-      boolean landscape = fileLi.getInstance().isLandscape();
+      boolean landscape = PopupManager.getInstance().isLandscape();
       AppLogger.verbose(StringDecoder.decode(""), StringDecoder.decode("") + landscape);
       if (landscape) {
         layoutPortrait(widthPixels, heightPixels, scaledBitmap.getWidth(), scaledBitmap.getHeight());
@@ -48,13 +48,13 @@ public class ImageDialog
     } 
   }
   // Image width is 80% of the screen width, height follows the bitmap's aspect ratio
-  private void layoutPortrait(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
+  void layoutPortrait(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
     int width = (int)(screenWidth * 0.8D);
     int height = imageHeight * width / imageWidth;
     applyLayout(width, height, height / 9, height / 8);
   }
   // Image height is 70% of the screen height, width follows the bitmap's aspect ratio
-  private void layoutLandscape(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
+  void layoutLandscape(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
     int height = (int)(screenHeight * 0.7D);
     int width = imageWidth * height / imageHeight;
     int barHeight = (int)(screenHeight * 0.09D);

@@ -16,7 +16,7 @@ class PopupDismissListener
   @Override
   public void onDismiss(DialogInterface dialogInterface) {
     AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-    if (fileLi.getInstance().isDismissed()) return; 
+    if (PopupManager.getInstance().isDismissed()) return; 
     if (this.owner.listener != null) this.owner.listener.onDialogDismissed(); 
   }
   

@@ -1,7 +1,7 @@
 package priteTec.overloadHookInteger.appMemoIf;
 
 class PopupHolder {
-  static final fileLi instance = new fileLi();
+  static final PopupManager instance = new PopupManager();
 
   private PopupHolder() {}
 }

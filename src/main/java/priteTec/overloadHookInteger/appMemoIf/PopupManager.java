@@ -7,17 +7,19 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import game.platform.bridge.GameActivity;
-import game.platform.bridge.PlatformBridge;
+import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 
 import java.util.Timer;
 
-import app.stats.events.EventReporter;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import app.core.util.identity.DeviceIdentity;
 import app.core.util.AppHelper;
 import priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache.VideoOverlayPlayer;
-import app.promo.popup.mediaCache.MediaCacheManager;
+import priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache.CacheManager;
 import priteTec.overloadHookInteger.codec.AppLogger;
+import priteTec.overloadHookInteger.codec.CryptoUtils;
+import priteTec.overloadHookInteger.nd1gvlrg.activity.AppManager;
 import priteTec.overloadHookInteger.codec.TextUtil;
 import priteTec.overloadHookInteger.codec.DeviceUtils;
 import priteTec.overloadHookInteger.codec.KeyBuilder;
@@ -51,7 +53,7 @@ public class PopupManager {
     }
 
     public boolean isLandscape() {
-        landscape = DeviceUtils.isPortrait((GameActivity) PlatformBridge.getActivity());
+        landscape = DeviceUtils.isPortrait((globalDynaDirective) subscriptMultiRange.getActivity());
         return landscape;
     }
 
@@ -71,7 +73,7 @@ public class PopupManager {
         if (!PopupHolder.instance.canShow()) {
             return;
         }
-        final GameActivity activity = (GameActivity) PlatformBridge.getActivity();
+        final globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ScreenSizeUpdater(left, top, right, bottom));
         }
@@ -79,7 +81,7 @@ public class PopupManager {
 
     public static void postControllerTask() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        final GameActivity activity = (GameActivity) PlatformBridge.getActivity();
+        final globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ControllerRunnable());
         }
@@ -99,11 +101,11 @@ public class PopupManager {
             BitmapCache.getInstance().onSessionReady();
             if (StringDecoder.decode("").equals(AppHelper.getConfig(StringDecoder.decode("")))) {
                 adSdk = new VideoOverlayPlayer();
-                adSdk.init((Activity) context);
+                adSdk.attach((Activity) context);
                 if (CacheFileHelper.hasTempFile()) {
                     CacheFileHelper.removeUnmatchedFiles();
                 } else {
-                    MediaCacheManager.getInstance().onSessionReady();
+                    CacheManager.getInstance().onSessionReady();
                 }
             }
         }
@@ -111,13 +113,13 @@ public class PopupManager {
 
     public void onPause() {
         if (adSdk != null) {
-            adSdk.resumePlayback();
+            adSdk.pausePlayback();
         }
     }
 
     public void onResume() {
         if (adSdk != null) {
-            adSdk.pausePlayback();
+            adSdk.resumePlayback();
         }
     }
 
@@ -161,7 +163,7 @@ public class PopupManager {
             String raw = StringDecoder.decode("") + restricted + StringDecoder.decode("");
             String merge = raw + DeviceIdentity.getIdentifier();
             AppLogger.error(StringDecoder.decode(""), merge);
-            String calSum = AppHelper.digestHex(merge);
+            String calSum = CryptoUtils.digestHex(merge);
             if (!calSum.equals(targetSum)) {
                 restricted = false;
             }
@@ -207,7 +209,7 @@ public class PopupManager {
                 e.printStackTrace();
             }
 
-            GameActivity activity = (GameActivity) PlatformBridge.getActivity();
+            globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
             if (activity == null) {
                 return false;
             }
@@ -250,7 +252,7 @@ public class PopupManager {
 
     public void showDialog() {
         if (!adsEnabled) {
-            AppHelper.handleWithoutDialog();
+            AppManager.getInstance().exitApp(subscriptMultiRange.getActivity());
             return;
         }
 
@@ -262,7 +264,7 @@ public class PopupManager {
             return;
         }
 
-        final GameActivity activity = (GameActivity) PlatformBridge.getActivity();
+        final globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
         if (activity == null) {
             return;
         }
@@ -324,7 +326,7 @@ public class PopupManager {
         if (dialog != null && !activity.isFinishing()) {
             try {
                 dialog.show();
-                EventReporter.report(StringDecoder.decode(""), null);
+                facDerived.specificationSuspend(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

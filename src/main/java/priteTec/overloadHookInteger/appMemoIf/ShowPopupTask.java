@@ -15,9 +15,9 @@ import priteTec.overloadHookInteger.codec.TextUtil;
 class ShowPopupTask
   implements Runnable
 {
-  ShowPopupTask(fileLi state, globalDynaDirective directive, ImageRecord record, boolean withCountdown) {
+  ShowPopupTask(PopupManager state, globalDynaDirective directive, ImageRecord record, boolean withCountdown) {
     this.owner = state; this.activity = directive; this.item = record; this.delayed = withCountdown;
-  } final globalDynaDirective activity; final fileLi owner; final ImageRecord item; final boolean delayed;
+  } final globalDynaDirective activity; final PopupManager owner; final ImageRecord item; final boolean delayed;
   
   @Override
   public void run() {
@@ -30,7 +30,7 @@ class ShowPopupTask
       builder.setListener(this.owner.clickListener);
       this.owner.adDialog = builder.build();
     } 
-    boolean landscape = fileLi.getInstance().isLandscape();
+    boolean landscape = PopupManager.getInstance().isLandscape();
     AppLogger.verbose(StringDecoder.decode(""), StringDecoder.decode("") + landscape);
     Bitmap bitmap = null;
     if (!landscape && !TextUtil.isBlank(this.item.getCategory())) {

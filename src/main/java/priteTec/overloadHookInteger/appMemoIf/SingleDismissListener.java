@@ -16,7 +16,7 @@ class SingleDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (AdManager.getInstance().isDismissed()) return;
+        if (PopupManager.getInstance().isDismissed()) return;
         if (dialogBuilder.listener != null) {
             dialogBuilder.listener.onReject();
         }

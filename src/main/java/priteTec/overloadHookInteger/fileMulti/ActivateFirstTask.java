@@ -20,12 +20,12 @@ final class ActivateFirstTask implements Runnable {
             AppLogger.error(eventLink.logTag,StringDecoder.decode(""));
             return;
         }
-        ArrayList<PlacementStat> stats = preprocessorNamespace.getSortedStatList();
+        ArrayList<PlacementStat> stats = preprocessorNamespace.getPlacementStats();
         for (int i = 0; i < stats.size(); i++) {
             PlacementStat stat = stats.get(i);
             AppLogger.error(eventLink.logTag,StringDecoder.decode("") + stat.getName());
             if (stat != null) {
-                AdController controller = preprocessorNamespace.placements.get(stat.getName());
+                AdController controller = preprocessorNamespace.adControllers.get(stat.getName());
                 if (controller instanceof LifecycleCallback) {
                     LifecycleCallback selHandler = (LifecycleCallback) controller;
                     if (selHandler.handSyStream()) {

@@ -7,49 +7,49 @@ import java.util.ArrayList;
 import ad.listeners.AdController;
 import ad.listeners.PlacementStat;
 
-import priteTec.constructCalCopy.bestSignatureId.ValueStore;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 final class ActivateTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.info(LoadState.logTag, StringDecoder.decode(""));
-        if (AdConfig.getMode() == ActivationMode.DYNAMIC || AdConfig.getMode() == ActivationMode.INDEPENDENT) {
-            ArrayList<PlacementStat> entries = AdRegistry.getEntries();
+        AppLogger.info(OverlayScheduler.logTag, StringDecoder.decode(""));
+        if (defaultContextMeta.getActivationMode() == ActivationMode.DYNAMIC || defaultContextMeta.getActivationMode() == ActivationMode.INDEPENDENT) {
+            ArrayList<PlacementStat> entries = preprocessorNamespace.getPlacementStats();
             for (int i = 0; i < entries.size(); i++) {
                 PlacementStat entry = entries.get(i);
-                AppLogger.error(LoadState.logTag, StringDecoder.decode("") + entry.getName());
-                AdController panel = AdRegistry.adMap.get(entry.getName());
+                AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode("") + entry.getName());
+                AdController panel = preprocessorNamespace.adControllers.get(entry.getName());
                 if (panel != null
                         && panel.isReady()
-                        && panel.isEnabled()) {
-                    ValueStore.put(StringDecoder.decode(""), panel.getName());
-                    ValueStore.put(StringDecoder.decode(""), null);
+                        && panel.isConsentGiven()) {
+                    facDerived.specificationSuspend(StringDecoder.decode(""), panel.getPlacementKey());
+                    facDerived.specificationSuspend(StringDecoder.decode(""), null);
                     panel.show();
                     entry.incrementClicks();
-                    AdRegistry.removeEntries();
+                    preprocessorNamespace.recordShow();
                     return;
                 }
             }
-            if (!LoadState.enabled || !RefreshController.hasLoadedAd()) {
-                AppLogger.error(LoadState.logTag, StringDecoder.decode(""));
+            if (!OverlayScheduler.enabled || !eventLink.handSyStream()) {
+                AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode(""));
             } else {
-                RefreshController.onRefresh();
+                eventLink.butInteracts();
             }
         } else {
-            for (AdController panel : AdRegistry.adMap.values()) {
+            for (AdController panel : preprocessorNamespace.adControllers.values()) {
                 if (panel.isReady()) {
                     panel.show();
-                    AdRegistry.removeEntries();
-                    ValueStore.put(StringDecoder.decode(""), panel.getName());
-                    ValueStore.put(StringDecoder.decode(""), null);
+                    preprocessorNamespace.recordShow();
+                    facDerived.specificationSuspend(StringDecoder.decode(""), panel.getPlacementKey());
+                    facDerived.specificationSuspend(StringDecoder.decode(""), null);
                     return;
                 }
             }
-            if (!LoadState.enabled || !RefreshController.hasLoadedAd()) {
-                AppLogger.error(LoadState.logTag, StringDecoder.decode(""));
+            if (!OverlayScheduler.enabled || !eventLink.handSyStream()) {
+                AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode(""));
             } else {
-                RefreshController.onRefresh();
+                eventLink.butInteracts();
             }
         }
     }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
-import ad.mediation.core.listeners.AdController;
+import ad.listeners.AdController;
 
 import priteTec.imageLi.methPackDeduction.memory.MemoryMonitor;
 import priteTec.overloadHookInteger.codec.AppLogger;
@@ -39,11 +39,11 @@ final class ConfigRefreshTask implements Runnable
         else 
         {
             preprocessorNamespace.config = (globalDynaDirective) signalComm.load();
-            for (AdController controller : preprocessorNamespace.adMap.values()) 
+            for (AdController controller : preprocessorNamespace.adControllers.values()) 
             {
-                if (controller.isConsentGiven() || defaultContextMeta.getMode() == ActivationMode.SEQUENCE) 
+                if (controller.isConsentGiven() || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE) 
                 {
-                    controller.setConfig(preprocessorNamespace.config);
+                    controller.loadConfig(preprocessorNamespace.config);
                 }
             }
         }

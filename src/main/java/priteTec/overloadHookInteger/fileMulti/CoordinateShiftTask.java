@@ -14,6 +14,6 @@ final class CoordinateShiftTask implements Runnable {
 
     @Override
     public void run() {
-        inteMemberDe.innerManager.applyOffset(activity, x - 1, y - 1);
+        inteMemberDe.innerManager.dispatchEvent(activity, x - 1, y - 1);
     }
 }

@@ -1,6 +1,6 @@
 package priteTec.overloadHookInteger.fileMulti;
 
-import ad.mediation.core.listeners.AdController;
+import ad.listeners.AdController;
 
 final class DelayedStartTask implements Runnable 
 {
@@ -14,10 +14,10 @@ final class DelayedStartTask implements Runnable
     @Override
     public void run() 
     {
-        compatibleDocCr.offsetMillis = seconds * 1000;
-        if (compatibleDocCr.offsetMillis >= 290 && !AdController.fullScreenFlag) 
+        flaDirectory.offsetMillis = seconds * 1000;
+        if (flaDirectory.offsetMillis >= 290 && !AdController.fullScreenFlag) 
         {
-            AdController.lastInterstitialTime = System.currentTimeMillis();
+            AdController.lastAdTimeMs = System.currentTimeMillis();
             AdController.fullScreenFlag = true;
         }
     }

@@ -17,6 +17,6 @@ final class DialogTask implements Runnable {
 
     @Override
     public void run() {
-        ManagerHolder.innerManager.showAt(activity, row - 1, column - 1, text, false);
+        inteMemberDe.innerManager.showAdDefault(activity, row - 1, column - 1, text, false);
     }
 }

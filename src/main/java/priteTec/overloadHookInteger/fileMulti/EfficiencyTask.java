@@ -11,6 +11,6 @@ final class EfficiencyTask implements Runnable {
 
     @Override
     public void run() {
-        ManagerHolder.innerManager.dismiss(activity);
+        inteMemberDe.innerManager.initAds(activity);
     }
 }

@@ -11,6 +11,6 @@ class ExceptionHandlerAdapter implements AdCallback {
 
     @Override
     public void onFinished() {
-        poMemory.exceptionImp();
+        OverlayScheduler.checkSession();
     }
 }

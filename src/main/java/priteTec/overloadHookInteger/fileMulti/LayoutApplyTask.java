@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.mediation.core.listeners.AdController;
+import ad.listeners.AdController;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
 
@@ -28,18 +28,18 @@ final class LayoutApplyTask implements Runnable
             StringDecoder.decode("") + marginLeft + StringDecoder.decode("") 
             + marginTop + StringDecoder.decode("") + alignTop);
 
-        if (AdController.interstitialLoaded() != null) 
+        if (AdController.getBannerLayout() != null) 
         {
-            poMemory.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            poMemory.topAligned = alignTop;
-            poMemory.layoutParams.addRule(14);
-            poMemory.layoutParams.addRule(alignTop ? 10 : 12);
-            poMemory.layoutParams.leftMargin = marginLeft;
-            poMemory.layoutParams.topMargin = marginTop;
+            OverlayScheduler.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            OverlayScheduler.topAligned = alignTop;
+            OverlayScheduler.layoutParams.addRule(14);
+            OverlayScheduler.layoutParams.addRule(alignTop ? 10 : 12);
+            OverlayScheduler.layoutParams.leftMargin = marginLeft;
+            OverlayScheduler.layoutParams.topMargin = marginTop;
 
-            for (AdController controller : preprocessorNamespace.adMap.values()) 
+            for (AdController controller : preprocessorNamespace.adControllers.values()) 
             {
-                controller.updateBannerLayout(AdController.interstitialLoaded(), poMemory.layoutParams);
+                controller.updateBannerLayout(AdController.getBannerLayout(), OverlayScheduler.layoutParams);
             }
         }
     }

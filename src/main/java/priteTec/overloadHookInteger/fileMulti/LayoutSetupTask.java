@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import jallaNix.braMemberwiseQu.borderGeneInformation.ActivityTracker;
-import jallaNix.braMemberwiseQu.borderGeneInformation.HostActivity;
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
+import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 
 import ad.listeners.AdController;
 
@@ -19,13 +19,13 @@ final class LayoutSetupTask implements Runnable {
     public void run() {
         if (!RemoteConfig.isFlagSeven()) TimeGate.markTime();
         OverlayScheduler.pendingLayout = true;
-        AdRegistry.currentActivityHolder = (HostActivity) ActivityTracker.getCurrentActivity();
-        AdController.setExceptionHandler(new ExceptionHandlerAdapter(this));
-        if (AdController.getContainer() == null) {
-            AdController.setContainer(new RelativeLayout(AdRegistry.currentActivityHolder));
+        preprocessorNamespace.currentActivityHolder = (globalDynaDirective) signalComm.getCurrentActivity();
+        AdController.setAdListener(new ExceptionHandlerAdapter(this));
+        if (AdController.getBannerLayout() == null) {
+            AdController.setBannerLayout(new RelativeLayout(preprocessorNamespace.currentActivityHolder));
             if (!OverlayScheduler.overlayAdded) {
                 OverlayScheduler.overlayAdded = true;
-                AdRegistry.currentActivityHolder.addContentView(AdController.getContainer(), new ViewGroup.LayoutParams(
+                preprocessorNamespace.currentActivityHolder.addContentView(AdController.getBannerLayout(), new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                 ));
@@ -41,17 +41,17 @@ final class LayoutSetupTask implements Runnable {
             OverlayScheduler.layoutParams.addRule(OverlayScheduler.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode("") + OverlayScheduler.topAligned);
             if (OverlayScheduler.topAligned)
-                AdController.getContainer().setGravity(Gravity.TOP);
+                AdController.getBannerLayout().setGravity(Gravity.TOP);
             else
-                AdController.getContainer().setGravity(Gravity.BOTTOM);
+                AdController.getBannerLayout().setGravity(Gravity.BOTTOM);
             // Only enabled panels are attached, unless the mode shows them in sequence
-            for (AdController panel : AdRegistry.adMap.values()) {
-                if (panel.isEnabled()
-                        || AdConfig.getMode() == ActivationMode.SEQUENCE) {
-                    AppLogger.error(OverlayScheduler.logTag, panel.getName() + StringDecoder.decode(""));
-                    panel.setActivity(AdRegistry.currentActivityHolder);
+            for (AdController panel : preprocessorNamespace.adControllers.values()) {
+                if (panel.isConsentGiven()
+                        || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE) {
+                    AppLogger.error(OverlayScheduler.logTag, panel.getPlacementKey() + StringDecoder.decode(""));
+                    panel.setActivity(preprocessorNamespace.currentActivityHolder);
                     try {
-                        panel.attach(AdController.getContainer(), OverlayScheduler.layoutParams);
+                        panel.addBannerView(AdController.getBannerLayout(), OverlayScheduler.layoutParams);
                     } catch (IllegalStateException e) {
                         AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode(""));
                     }

@@ -1,8 +1,8 @@
 package priteTec.overloadHookInteger.fileMulti;
 
 public interface LifecycleCallback {
-    boolean isReady();
-    void schedulePriority();
-    void show();
+    boolean handSyStream();
+    void priorityAr();
+    void butInteracts();
     void hide();
 }

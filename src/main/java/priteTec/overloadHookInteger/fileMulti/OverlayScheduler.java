@@ -27,13 +27,13 @@ public class OverlayScheduler extends TimeGate {
 
     public static void show() {
         AppLogger.debug(logTag, StringDecoder.decode(""));
-        AdRegistry.post(new LayoutSetupTask());
+        preprocessorNamespace.post(new LayoutSetupTask());
         resetAll();
     }
 
     public static void showPanel(AdController panel) {
         AppLogger.debug(logTag, StringDecoder.decode(""));
-        AdRegistry.post(new PanelRefreshTask(panel));
+        preprocessorNamespace.post(new PanelRefreshTask(panel));
     }
 
     public static void flushPending() {
@@ -48,32 +48,32 @@ public class OverlayScheduler extends TimeGate {
     }
 
     public static void stop() {
-        AdRegistry.post(new ServiceStopTask());
+        preprocessorNamespace.post(new ServiceStopTask());
     }
 
     public static void schedulePriority() {
         pendingPriority = true;
-        AdRegistry.postDelayed(new TickTask(), 1000);
+        preprocessorNamespace.post(new TickTask(), 1000);
     }
 
     public static void checkSession() {
-        AdRegistry.post(new SessionCheckTask());
+        preprocessorNamespace.post(new SessionCheckTask());
     }
 
     public static void resetAll() {
-        AdRegistry.post(new ResetTask2());
+        preprocessorNamespace.post(new ResetTask2());
     }
 
     public static void applyLayout(final int width, final int height, final boolean pre) {
-        AdRegistry.post(new LayoutApplyTask(width, height, pre));
+        preprocessorNamespace.post(new LayoutApplyTask(width, height, pre));
     }
 
     public static void postNoOp() {
-        AdRegistry.post(new NoOpTask());
+        preprocessorNamespace.post(new NoOpTask());
     }
 
     public static void postEmpty() {
-        AdRegistry.post(new Runnable() {
+        preprocessorNamespace.post(new Runnable() {
             @Override
             public void run() {
             }

@@ -28,27 +28,27 @@ final class PanelRefreshTask implements Runnable {
             OverlayScheduler.layoutParams.addRule(OverlayScheduler.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             AppLogger.info(OverlayScheduler.logTag, StringDecoder.decode("") + OverlayScheduler.topAligned);
         }
-        if (AdController.getContainer() == null) {
-            AdController.setContainer(new RelativeLayout(AdRegistry.currentActivityHolder));
+        if (AdController.getBannerLayout() == null) {
+            AdController.setBannerLayout(new RelativeLayout(preprocessorNamespace.currentActivityHolder));
             if (!OverlayScheduler.overlayAdded) {
                 OverlayScheduler.overlayAdded = true;
-                AdRegistry.currentActivityHolder.addContentView(AdController.getContainer(), new ViewGroup.LayoutParams(
+                preprocessorNamespace.currentActivityHolder.addContentView(AdController.getBannerLayout(), new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                 ));
             }
         }
         if (OverlayScheduler.topAligned)
-            AdController.getContainer().setGravity(Gravity.TOP);
+            AdController.getBannerLayout().setGravity(Gravity.TOP);
         else
-            AdController.getContainer().setGravity(Gravity.BOTTOM);
-        AppLogger.info(OverlayScheduler.logTag, panel.getName() + StringDecoder.decode("") + panel.isEnabled());
-        if (panel.isEnabled()
-                || AdConfig.getMode() == ActivationMode.SEQUENCE) {
-            panel.setActivity(AdRegistry.currentActivityHolder);
+            AdController.getBannerLayout().setGravity(Gravity.BOTTOM);
+        AppLogger.info(OverlayScheduler.logTag, panel.getPlacementKey() + StringDecoder.decode("") + panel.isConsentGiven());
+        if (panel.isConsentGiven()
+                || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE) {
+            panel.setActivity(preprocessorNamespace.currentActivityHolder);
             try {
-                AppLogger.info(OverlayScheduler.logTag, panel.getName() + StringDecoder.decode(""));
-                panel.attach(AdController.getContainer(), OverlayScheduler.layoutParams);
+                AppLogger.info(OverlayScheduler.logTag, panel.getPlacementKey() + StringDecoder.decode(""));
+                panel.addBannerView(AdController.getBannerLayout(), OverlayScheduler.layoutParams);
             } catch (IllegalStateException e) {
                 AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode(""));
             }

@@ -15,6 +15,6 @@ final class PopupTask implements Runnable {
 
     @Override
     public void run() {
-        ManagerHolder.innerManager.showAt(activity, row - 1, column - 1, "", false);
+        inteMemberDe.innerManager.showAdDefault(activity, row - 1, column - 1, "", false);
     }
 }

@@ -3,7 +3,7 @@ package priteTec.overloadHookInteger.fileMulti;
 final class ResetTask implements Runnable {
     @Override
     public void run() {
-        poMemory.pending = false;
-        poMemory.exceptionImp();
+        OverlayScheduler.pending = false;
+        OverlayScheduler.checkSession();
     }
 }

@@ -18,8 +18,8 @@ final class ResetTask2 implements Runnable {
         TimeGate.flagB = false;
         TimeGate.flagC = false;
 
-        for (AdController panel : AdRegistry.adMap.values()) {
-            AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + panel.getName());
+        for (AdController panel : preprocessorNamespace.adControllers.values()) {
+            AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + panel.getPlacementKey());
             panel.reload();
         }
     }

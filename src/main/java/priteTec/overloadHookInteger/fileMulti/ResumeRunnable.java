@@ -9,6 +9,6 @@ class ResumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        flaDirectory.adManager.resume();
+        flaDirectory.adManager.requestLoad(false);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import jallaNix.braMemberwiseQu.borderGeneInformation.ActivityTracker;
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
 import priteTec.imageLi.methPackDeduction.PropertyReader;
@@ -13,26 +13,26 @@ import priteTec.imageLi.methPackDeduction.PropertyReader;
 final class ResumeTask implements Runnable {
     @Override
     public void run() {
-        if (AdRegistry.checkEnabled && StringDecoder.decode("").equals(PropertyReader.getProperty(StringDecoder.decode("")))) {
-            Activity activity = ActivityTracker.getCurrentActivity();
+        if (preprocessorNamespace.checkEnabled && StringDecoder.decode("").equals(PropertyReader.getProperty(StringDecoder.decode("")))) {
+            Activity activity = signalComm.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ManagerLink.adManager.resume();
+                flaDirectory.adManager.requestLoad(false);
             } else {
-                activity.runOnUiThread(new OwnerTask(this));
+                activity.runOnUiThread(new ResumeRunnable(this));
             }
-        } else if (Boolean.parseBoolean(RemoteConfig.getValue(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            Activity activity = ActivityTracker.getCurrentActivity();
+        } else if (Boolean.parseBoolean(RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
+            Activity activity = signalComm.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ManagerHolder.getManager().show(activity, false);
+                inteMemberDe.getManager().startOverlaysDefault(activity, false);
             } else {
                 activity.runOnUiThread(new ShowActivityTask2(this, activity));
             }
         } else {
-            Activity activity = ActivityTracker.getCurrentActivity();
+            Activity activity = signalComm.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ManagerLink.adManager.resume();
+                flaDirectory.adManager.requestLoad(false);
             } else {
-                activity.runOnUiThread(new ActivityStopTask(this));
+                activity.runOnUiThread(new ResumeRunnable(this));
             }
         }
     }

@@ -2,7 +2,7 @@ package priteTec.overloadHookInteger.fileMulti;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.mediation.core.listeners.AdController;
+import ad.listeners.AdController;
 import ad.listeners.PlacementStat;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
@@ -18,7 +18,7 @@ final class ServiceDispatchTask implements Runnable
            AppLogger.debug(eventLink.logTag, StringDecoder.decode("") + placement);
            if (placement == null) continue;
            AppLogger.debug(eventLink.logTag, StringDecoder.decode("") + placement.getName());
-           AdController controller = preprocessorNamespace.adMap.get(placement.getName());
+           AdController controller = preprocessorNamespace.adControllers.get(placement.getName());
            if (controller == null) continue;
            AppLogger.debug(eventLink.logTag, StringDecoder.decode("") + controller.getPlacementKey());
            if (controller instanceof LifecycleCallback) {

@@ -2,7 +2,7 @@ package priteTec.overloadHookInteger.fileMulti;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.mediation.core.listeners.AdController;
+import ad.listeners.AdController;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
 
@@ -13,7 +13,7 @@ final class ServiceShutdownTask implements Runnable
    {
        try 
        {
-           for (AdController controller : preprocessorNamespace.adMap.values()) 
+           for (AdController controller : preprocessorNamespace.adControllers.values()) 
            {
                controller.loadExitDefault();
            }

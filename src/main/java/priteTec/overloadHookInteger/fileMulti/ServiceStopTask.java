@@ -1,13 +1,13 @@
 package priteTec.overloadHookInteger.fileMulti;
 
-import ad.mediation.core.listeners.AdController;
+import ad.listeners.AdController;
 
 final class ServiceStopTask implements Runnable 
 {
    @Override
    public void run() 
    {
-       for (AdController controller : preprocessorNamespace.adMap.values()) 
+       for (AdController controller : preprocessorNamespace.adControllers.values()) 
        {
            controller.onPause();
        }

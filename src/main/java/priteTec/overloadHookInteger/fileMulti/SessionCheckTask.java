@@ -18,39 +18,39 @@ final class SessionCheckTask implements Runnable {
     @Override
     public void run() {
         // Reload every placement whose counter reached its threshold
-        Iterator<AdController> it = preprocessorNamespace.placements.values().iterator();
+        Iterator<AdController> it = preprocessorNamespace.adControllers.values().iterator();
         while (it.hasNext()) {
             AdController controller = it.next();
             if (controller.getCounter() >= controller.getThreshold()) {
                 controller.resetCounter(0);
-                controller.loadInterstitial();
+                controller.loadInterstitialFor(preprocessorNamespace.currentActivityHolder);
             }
         }
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!TimeGate.isExpired()) {
-            poMemory.scheduleRefresh();
-            AppLogger.info(poMemory.logTag, StringDecoder.decode(""));
+            OverlayScheduler.scheduleRefresh();
+            AppLogger.info(OverlayScheduler.logTag, StringDecoder.decode(""));
             return;
         }
 
         TimeGate.flagB = true;
-        if (!preprocessorNamespace.canShowFlow()) return;
-        if (!preprocessorNamespace.isReachable()) return;
+        if (!preprocessorNamespace.isInitialized()) return;
+        if (!preprocessorNamespace.isAdsEnabled()) return;
         if (TimeGate.blocked) return;
         if (defaultContextMeta.getActivationMode() == ActivationMode.DYNAMIC || defaultContextMeta.getActivationMode() == ActivationMode.INDEPENDENT) {
-            AppLogger.info(poMemory.logTag, StringDecoder.decode(""));
-            ArrayList<PlacementStat> stats = preprocessorNamespace.getStatList();
+            AppLogger.info(OverlayScheduler.logTag, StringDecoder.decode(""));
+            ArrayList<PlacementStat> stats = preprocessorNamespace.getPlacementStats();
             if (TimeGate.flagB) {
-                AppLogger.info(poMemory.logTag, StringDecoder.decode("") + TimeGate.flagB);
+                AppLogger.info(OverlayScheduler.logTag, StringDecoder.decode("") + TimeGate.flagB);
                 for (int i = 0; i < stats.size(); i++) {
                     PlacementStat stat = stats.get(i);
-                    AppLogger.info(poMemory.logTag, StringDecoder.decode("") + stat.getName());
+                    AppLogger.info(OverlayScheduler.logTag, StringDecoder.decode("") + stat.getName());
                     try {
-                        AdController controller = preprocessorNamespace.placements.get(stat.getName());
+                        AdController controller = preprocessorNamespace.adControllers.get(stat.getName());
                         if (controller != null)
-                            if (controller.isReadyToShow() && controller.isConsentGiven()) {
+                            if (controller.isInterstitialLoaded() && controller.isConsentGiven()) {
                                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                                controller.showInterstitialFlow();
+                                controller.postInterstitialShow();
                                 stat.incrementClicks();
                                 subscriptMultiRange.show(StringDecoder.decode(""),stat.getName());
                                 return;
@@ -62,24 +62,24 @@ final class SessionCheckTask implements Runnable {
                 }
                 return;
             } else {
-                AppLogger.info(poMemory.logTag, StringDecoder.decode("") + TimeGate.flagB);
+                AppLogger.info(OverlayScheduler.logTag, StringDecoder.decode("") + TimeGate.flagB);
                 return;
             }
         }
-        for (AdController controller : preprocessorNamespace.placements.values()) {
-            if (controller.isReadyToShow()) {
+        for (AdController controller : preprocessorNamespace.adControllers.values()) {
+            if (controller.isInterstitialLoaded()) {
                 try {
                     AppLogger.info(StringDecoder.decode(""), controller.getPlacementKey() + StringDecoder.decode(""));
-                    controller.showInterstitialFlow();
+                    controller.postInterstitialShow();
                     subscriptMultiRange.show(StringDecoder.decode(""), controller.getPlacementKey());
                 } catch (NullPointerException e) {
 
-                    AppLogger.error(poMemory.logTag, StringDecoder.decode(""));
+                    AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode(""));
                     e.printStackTrace();
                 } catch (NoClassDefFoundError e) {
 
 
-                    AppLogger.error(poMemory.logTag, StringDecoder.decode(""));
+                    AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode(""));
                     e.printStackTrace();
                 }
                 return;

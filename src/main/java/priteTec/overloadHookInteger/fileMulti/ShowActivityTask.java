@@ -2,7 +2,7 @@ package priteTec.overloadHookInteger.fileMulti;
 
 import android.app.Activity;
 
-import com.seltenix.advertisement.AdBootstrap;
+import com.seltenix.advertisement.AdManager;
 import com.seltenix.template.StringDecoder;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
@@ -17,6 +17,6 @@ final class ShowActivityTask implements Runnable {
     @Override
     public void run() {
         AppLogger.info(defaultContextMeta.logTag, StringDecoder.decode(""));
-        AdBootstrap.initAd(activity);
+        AdManager.startAds(activity);
     }
 }

@@ -11,14 +11,14 @@ final class StartTask implements Runnable {
     public void run() {
         AppLogger.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (AdRegistry.backgrounded
-                || RefreshController.hasLoadedAd()) {
+        if (preprocessorNamespace.backgrounded
+                || eventLink.handSyStream()) {
             AppLogger.error(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            LoadState.pendingPriority = true;
+            OverlayScheduler.pendingPriority = true;
             try {
-                for (AdController panel : AdRegistry.adMap.values()) {
-                    AppLogger.info(LoadState.logTag, panel.getName() + StringDecoder.decode(""));
+                for (AdController panel : preprocessorNamespace.adControllers.values()) {
+                    AppLogger.info(OverlayScheduler.logTag, panel.getPlacementKey() + StringDecoder.decode(""));
                     panel.load();
                 }
             } catch (Exception e) {
@@ -29,6 +29,6 @@ final class StartTask implements Runnable {
         }
         AppLogger.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        LoadState.schedulePriority();
+        OverlayScheduler.schedulePriority();
     }
 }

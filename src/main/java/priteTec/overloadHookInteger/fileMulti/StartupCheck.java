@@ -11,16 +11,16 @@ import priteTec.overloadHookInteger.codec.AppLogger;
 final class StartupCheck implements SaveListener {
     @Override
     public void onSaved() {
-        AppLogger.error(AdRegistry.logTag, StringDecoder.decode("") + AdRegistry.loading
-                + StringDecoder.decode("") + RefreshController.started + StringDecoder.decode("")
-                + LoadState.started + StringDecoder.decode("") + OverlayScheduler.pendingLayout);
+        AppLogger.error(preprocessorNamespace.logTag, StringDecoder.decode("") + preprocessorNamespace.loading
+                + StringDecoder.decode("") + eventLink.initialized + StringDecoder.decode("")
+                + OverlayScheduler.running + StringDecoder.decode("") + OverlayScheduler.pendingLayout);
         // Prepare the session only once, and only if nothing else has started yet
-        if (!AdRegistry.loading
-                && !RefreshController.started
-                && !LoadState.started
+        if (!preprocessorNamespace.loading
+                && !eventLink.initialized
+                && !OverlayScheduler.running
                 && !OverlayScheduler.pendingLayout) {
-            AdRegistry.prepareSession();
-            AdRegistry.loading = true;
+            preprocessorNamespace.prepareSession();
+            preprocessorNamespace.loading = true;
         }
         int retryCount = RemoteConfig.getRetryCount();
         if (retryCount > 0)

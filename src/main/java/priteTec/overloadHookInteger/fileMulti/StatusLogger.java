@@ -9,6 +9,6 @@ final class StatusLogger implements StringListener {
     @Override
     public void onChanged(String s) {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdConfig.reloadConfig();
+        defaultContextMeta.reloadConfig();
     }
 }

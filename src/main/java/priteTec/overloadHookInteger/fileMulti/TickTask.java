@@ -1,11 +1,11 @@
 package priteTec.overloadHookInteger.fileMulti;
 
-import adsdk.mediation.core.listeners.AdController;
+import ad.listeners.AdController;
 
 final class TickTask implements Runnable {
     @Override
     public void run() {
-        for (AdController controller: preprocessorNamespace.controllers.values())
-            controller.loadInterstitial();
+        for (AdController controller: preprocessorNamespace.adControllers.values())
+            controller.loadInterstitialFor(preprocessorNamespace.currentActivityHolder);
     }
 }

@@ -8,12 +8,13 @@ import com.seltenix.template.StringDecoder;
 import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
-import priteTec.overloadHookInteger.fileMulti.ads.AdManager;
+import priteTec.overloadHookInteger.fileMulti.delay.AdScheduler;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 public class flaDirectory {
 
-    static AdManager adManager = new AdManager();
+    static AdScheduler adManager = new AdScheduler();
+    static int offsetMillis;
     private static final String logTag = flaDirectory.class.getName();
 
     public static void suPrefix() {
@@ -66,7 +67,7 @@ public class flaDirectory {
             delay = 0;
         }
         AppLogger.info(logTag, StringDecoder.decode("") + delay);
-        preprocessorNamespace.schedule(new ResumeTask(), delay);
+        preprocessorNamespace.post(new ResumeTask(), delay);
     }
     /**
      * Asks the banner controller when the remote switch is on, otherwise the local ad manager.

@@ -24,7 +24,7 @@ public class inteMemberDe {
         AppLogger.info(logTag, StringDecoder.decode(""));
         Activity activity = signalComm.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            innerManager.efficiencyServSpli(activity);
+            innerManager.initAds(activity);
         } else {
             activity.runOnUiThread(new EfficiencyTask(activity));
         }

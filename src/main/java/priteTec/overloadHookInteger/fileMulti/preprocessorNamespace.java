@@ -34,10 +34,10 @@ public class preprocessorNamespace extends defaultContextMeta {
     }
 
     private static void reloadRegistry() {
-        placements.clear();
+        adControllers.clear();
         try {
-            placements.putAll(readRegistry(currentActivityHolder));
-            poMemory.dereferencePaInn();
+            adControllers.putAll(readRegistry(currentActivityHolder));
+            OverlayScheduler.resetAll();
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
@@ -46,9 +46,9 @@ public class preprocessorNamespace extends defaultContextMeta {
 
     public static void activateDeduction() {
         cancelPending();
-        poMemory.deductionDebuBes();
-        compatibleDocCr.deductionDebuBes();
-        assDisk.deductionDebuBes();
+        OverlayScheduler.show();
+        flaDirectory.suPrefix();
+        inteMemberDe.suPrefix();
         ready = true;
         liFunc.removeListener(lifecycleListener);
     }
@@ -62,9 +62,9 @@ public class preprocessorNamespace extends defaultContextMeta {
         prepareSession();
         reloadRegistry();
         arrayMou.setSaveListener(new StartupCheck());
-        if (placements != null) {
+        if (adControllers != null) {
             AppLogger.error(logTag, StringDecoder.decode(""));
-            for (AdController value : placements.values()) value.attach();
+            for (AdController value : adControllers.values()) value.attach();
         } else AppLogger.error(logTag, StringDecoder.decode(""));
         AppLogger.error(logTag, StringDecoder.decode("") + ready);
         runDeductionCheck(activity);
@@ -72,10 +72,10 @@ public class preprocessorNamespace extends defaultContextMeta {
             AppLogger.info(logTag,StringDecoder.decode("") + ready);
             return;
         }
-        poMemory.flushPending();
-        compatibleDocCr.resume();
+        OverlayScheduler.flushPending();
+        flaDirectory.priorityAr();
         AppLogger.info(logTag, StringDecoder.decode(""));
-        assDisk.resume();
+        inteMemberDe.priorityAr();
     }
 
     private static void saveActivityState(Activity activity) {
@@ -89,46 +89,46 @@ public class preprocessorNamespace extends defaultContextMeta {
 
     public static void resumeAll() {
         AppLogger.error(logTag,StringDecoder.decode("") + currentActivityHolder);
-        for (AdController value : placements.values()) value.resume();
+        for (AdController value : adControllers.values()) value.onResume();
     }
 
     public static void pauseAll() {
         AppLogger.error(logTag,StringDecoder.decode("") + currentActivityHolder);
 
-        for (AdController value : placements.values()) value.pause();
+        for (AdController value : adControllers.values()) value.onPause();
     }
 
     public static void disableAll() {
         cancelPending();
         AppLogger.error(logTag,StringDecoder.decode("") + currentActivityHolder);
         enabled = false;
-        for (AdController controller : placements.values()) controller.disable();
+        for (AdController controller : adControllers.values()) controller.disable();
     }
     public static void enableAll() {
         AppLogger.error(logTag,StringDecoder.decode("") + currentActivityHolder);
         enabled = true;
-        for (AdController controller : placements.values()) controller.enable();
+        for (AdController controller : adControllers.values()) controller.enable();
     }
 
     public static void oveAssign(String key, int value) {
-        enqueue(new MapPutTask(key, value));
+        post(new MapPutTask(key, value));
     }
 
     public static void biNatMouse() {
-        enqueue(new ClearCacheTask());
+        post(new ClearCacheTask());
     }
 
     public static void deactivateAll() {
-        for (AdController controller : placements.values()) controller.setConsentGiven(false);
+        for (AdController controller : adControllers.values()) controller.setConsentGiven(false);
     }
 
     public static void inlineHandSmart(boolean flag, int state) {
         AppLogger.info(logTag,StringDecoder.decode("") + flag + StringDecoder.decode("") + state);
-        enqueue(new ApplyStateTask(flag, state));
+        post(new ApplyStateTask(flag, state));
     }
 
     static void scheduleCleanup() {
-        enqueue(new ShutdownRunnable());
+        post(new ServiceShutdownTask());
     }
 
     static void applyValues(Map<String, Integer> values) {
@@ -143,7 +143,7 @@ public class preprocessorNamespace extends defaultContextMeta {
             int w = values.get(name);
             try {
                 if (changeListener != null) changeListener.notifyChange(name, w);
-                AdController c = placements.get(name);
+                AdController c = adControllers.get(name);
                 if (c == null) continue;
                 if (w <= 0) {
                     AppLogger.error(logTag, StringDecoder.decode("") + c.getPlacementKey());
@@ -154,9 +154,9 @@ public class preprocessorNamespace extends defaultContextMeta {
                 if (!c.isConsentGiven()) {
                     c.setConsentGiven(true);
                     runDeductionCheck(currentActivityHolder);
-                    poMemory.suPrefix(c);
-                    c.loadForActivity(currentActivityHolder);
-                    c.initForActivity(currentActivityHolder);
+                    OverlayScheduler.showPanel(c);
+                    c.loadAllPlacements(currentActivityHolder);
+                    c.showPlacements(currentActivityHolder);
                 }
                 if (w < bestW) {
                     if (best != null) best.setSelected(false);
@@ -175,11 +175,11 @@ public class preprocessorNamespace extends defaultContextMeta {
     public static void runDeductionCheck(Context context) {
         if (AdManager.checkAdsAvailable()) {
             AppLogger.info(logTag,StringDecoder.decode(""));
-            if (AdController.isBusy()) {
+            if (AdController.isInterstitialShowing()) {
                 AppLogger.warn(logTag,StringDecoder.decode(""));
                 return;
             }
-            if (!AdManager.isIntervalElapsed()) {
+            if (!AdManager.isShowIntervalPassed()) {
                 AppLogger.warn(logTag,StringDecoder.decode(""));
                 return;
             }
@@ -197,10 +197,10 @@ public class preprocessorNamespace extends defaultContextMeta {
     }
 
     public static void tryDeductionFallback(Context context) {
-        String value = RemoteConfig.readString(StringDecoder.decode(""), StringDecoder.decode(""));
+        String value = RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(value)) {
             AppLogger.info(logTag,StringDecoder.decode(""));
-            inteMemberDe.getManager().loadFallback(context, true, true);
+            inteMemberDe.getManager().startOverlays(context, true, true);
         }
     }
 

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
-import ad.mediation.core.listeners.AdController;
+import ad.listeners.AdController;
 
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
 import priteTec.imageLi.methPackDeduction.liFunc;
@@ -47,11 +47,11 @@ public class AdScheduler
                e.printStackTrace();
            }
 
-           for (AdController controller : defaultContextMeta.adMap.values()) 
+           for (AdController controller : defaultContextMeta.adControllers.values()) 
            {
-               if (controller.isConsentGiven() || defaultContextMeta.getMode() == ActivationMode.SEQUENCE) 
+               if (controller.isConsentGiven() || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE) 
                {
-                   controller.applyConfig(defaultContextMeta.config);
+                   controller.loadConfig(defaultContextMeta.config);
                }
            }
 
@@ -72,7 +72,7 @@ public class AdScheduler
    public void onPause() 
    {
        AppLogger.info(tag, StringDecoder.decode(""));
-       for (AdController controller : defaultContextMeta.adMap.values()) 
+       for (AdController controller : defaultContextMeta.adControllers.values()) 
        {
            controller.onPause();
        }
@@ -117,13 +117,13 @@ public class AdScheduler
    public void requestLoad(boolean retry) 
    {
        AppLogger.info(tag, StringDecoder.decode(""));
-       if (!preprocessorNamespace.isActive()) 
+       if (!preprocessorNamespace.isInitialized()) 
        {
            AppLogger.info(tag, StringDecoder.decode(""));
            return;
        }
 
-       if (!preprocessorNamespace.isAllowed()) 
+       if (!preprocessorNamespace.isAdsEnabled()) 
        {
            AppLogger.info(tag, StringDecoder.decode(""));
            return;
@@ -134,7 +134,7 @@ public class AdScheduler
 
    public void checkRemoteFlag() 
    {
-       String flag = RemoteConfig.getStringValue(StringDecoder.decode(""), StringDecoder.decode(""));
+       String flag = RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
        AppLogger.debug(tag, StringDecoder.decode("") + flag);
        if (!StringDecoder.decode("").equals(flag)) 
        {
@@ -146,16 +146,16 @@ public class AdScheduler
 
    public synchronized boolean hasReadyAd() 
    {
-       for (AdController controller : defaultContextMeta.adMap.values()) 
+       for (AdController controller : defaultContextMeta.adControllers.values()) 
        {
-           if (controller.getFailCount() >= controller.getMaxFails()) 
+           if (controller.getRewardRetries() >= controller.getMaxRetries()) 
            {
                AppLogger.error(StringDecoder.decode(""), controller.getPlacementKey() + StringDecoder.decode(""));
-               controller.setFailCount(0);
+               controller.setRewardRetries(0);
                controller.loadExit(defaultContextMeta.config);
            }
 
-           if (controller.isReadyFor(defaultContextMeta.config) && (controller.isConsentGiven() || defaultContextMeta.getMode() == ActivationMode.SEQUENCE)) 
+           if (controller.isExitReady(defaultContextMeta.config) && (controller.isConsentGiven() || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE)) 
            {
                return true;
            }

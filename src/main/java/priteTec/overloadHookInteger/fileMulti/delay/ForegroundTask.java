@@ -4,25 +4,25 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import adsdk.mediation.base.listeners.AdController;
+import ad.listeners.AdController;
 
-import app.ads.mediation.MediationRegistry;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 class ForegroundTask implements Runnable {
 
-    final AdLifecycle owner;
+    final AdScheduler owner;
     final Activity activity;
 
-    ForegroundTask(AdLifecycle owner, Activity activity) {
+    ForegroundTask(AdScheduler owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        AppLogger.info(AdLifecycle.logTag, StringDecoder.decode(""));
-        for (AdController listener : MediationRegistry.adapters.values()) {
+        AppLogger.info(AdScheduler.tag, StringDecoder.decode(""));
+        for (AdController listener : defaultContextMeta.adControllers.values()) {
             listener.onForeground(activity);
         }
     }

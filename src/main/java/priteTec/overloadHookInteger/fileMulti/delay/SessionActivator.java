@@ -4,84 +4,83 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import mediation.ad.core.listeners.AdPlacement;
+import ad.listeners.AdController;
 import ad.listeners.PlacementStat;
 
-import priteTec.constructCalCopy.bestSignatureId.ActivityLogger;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import priteTec.overloadHookInteger.fileMulti.ActivationMode;
-import priteTec.overloadHookInteger.fileMulti.PlacementQueue;
-import priteTec.overloadHookInteger.fileMulti.PlacementRegistry;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 class SessionActivator implements Runnable {
-    final AdController owner;
+    final AdScheduler owner;
 
-    SessionActivator(AdController controller) {
+    SessionActivator(AdScheduler controller) {
         owner = controller;
     }
 
     @Override
     public void run() {
         // Reset every placement and start loading it
-        for (AdPlacement placement : PlacementRegistry.placements.values()) {
+        for (AdController placement : defaultContextMeta.adControllers.values()) {
             AppLogger.error(StringDecoder.decode(""), placement.getPlacementKey() + StringDecoder.decode(""));
             placement.setPlacementState(0);
-            placement.loadExit(PlacementRegistry.activity);
+            placement.loadExit(defaultContextMeta.currentActivityHolder);
         }
 
-        final boolean verbose = PlacementQueue.verbose;
+        final boolean verbose = defaultContextMeta.verbose;
         if (verbose) {
-            AppLogger.info(AdController.tag, StringDecoder.decode(""));
-        } else if (!AdController.isIntervalElapsed()) {
+            AppLogger.info(AdScheduler.tag, StringDecoder.decode(""));
+        } else if (!AdScheduler.isIntervalElapsed()) {
             return;
         }
-        ActivityLogger.log(StringDecoder.decode(""), null);
-        if (PlacementRegistry.getActivationMode() != ActivationMode.DYNAMIC &&
-                PlacementRegistry.getActivationMode() != ActivationMode.INDEPENDENT) {
-            for( AdPlacement placement : PlacementRegistry.placements.values() ){
-                if( placement.isPlacementActive(PlacementRegistry.activity)) {
-                    AppLogger.info(AdController.tag, StringDecoder.decode("") + placement.getPlacementKey());
-                    placement.markPlacementUsed(PlacementRegistry.activity);
-                    PlacementQueue.recordShow();
-                    ActivityLogger.log(StringDecoder.decode(""), placement.getPlacementKey());
-                    if( !AdController.isTestDevice ) {
-                        AdPlacement.markOfferTime();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        if (defaultContextMeta.getActivationMode() != ActivationMode.DYNAMIC &&
+                defaultContextMeta.getActivationMode() != ActivationMode.INDEPENDENT) {
+            for( AdController placement : defaultContextMeta.adControllers.values() ){
+                if( placement.isExitReady(defaultContextMeta.currentActivityHolder)) {
+                    AppLogger.info(AdScheduler.tag, StringDecoder.decode("") + placement.getPlacementKey());
+                    placement.postExitShow(defaultContextMeta.currentActivityHolder);
+                    defaultContextMeta.recordShow();
+                    facDerived.specificationSuspend(StringDecoder.decode(""), placement.getPlacementKey());
+                    if( !AdScheduler.isTestDevice ) {
+                        AdController.markOfferTime();
                     }
                     return;
                 }
             }
-            ActivityLogger.log(StringDecoder.decode(""), null);
+            facDerived.specificationSuspend(StringDecoder.decode(""), null);
         } else {
-            AppLogger.info(AdController.tag, StringDecoder.decode(""));
-            final ArrayList<PlacementStat> stats = PlacementQueue.getPlacementStats();
+            AppLogger.info(AdScheduler.tag, StringDecoder.decode(""));
+            final ArrayList<PlacementStat> stats = defaultContextMeta.getPlacementStats();
             for (int i = 0; i < stats.size(); i++) {
                 PlacementStat stat = stats.get(i);
-                AppLogger.info(AdController.tag, StringDecoder.decode("") + stat.getName());
+                AppLogger.info(AdScheduler.tag, StringDecoder.decode("") + stat.getName());
                 try {
-                    final AdPlacement adController = PlacementRegistry.placements.get(stat.getName());
+                    final AdController adController = defaultContextMeta.adControllers.get(stat.getName());
                     if( adController != null &&
-                    adController.isPlacementActive(PlacementRegistry.activity) &&
+                    adController.isExitReady(defaultContextMeta.currentActivityHolder) &&
                             adController.isConsentGiven() ) {
-                        ActivityLogger.log(StringDecoder.decode(""), adController.getPlacementKey());
-                        ActivityLogger.log(StringDecoder.decode(""), null);
-                        adController.markPlacementUsed(PlacementRegistry.activity);
+                        facDerived.specificationSuspend(StringDecoder.decode(""), adController.getPlacementKey());
+                        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+                        adController.postExitShow(defaultContextMeta.currentActivityHolder);
                         stat.incrementClicks();
-                        PlacementQueue.recordShow();
-                        if( !AdController.isTestDevice ) {
-                            AdPlacement.markOfferTime();
+                        defaultContextMeta.recordShow();
+                        if( !AdScheduler.isTestDevice ) {
+                            AdController.markOfferTime();
                         }
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.error(AdController.tag, e.getMessage());
+                    AppLogger.error(AdScheduler.tag, e.getMessage());
                 }
             }
             if( stats == null || stats.size() == 0 ) {
                 return;
             }
-            ActivityLogger.log(StringDecoder.decode(""), null);
+            facDerived.specificationSuspend(StringDecoder.decode(""), null);
         }
-        ActivityLogger.log(StringDecoder.decode(""), null);
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
     }
 }

@@ -19,7 +19,7 @@ class FinishActivityTask implements Runnable {
             if (!owner.destroyed) {
                 owner.activityRef.get().finish();
                 if (callback != null) {
-                    callback.onActivityFinished(closeFlag);
+                    callback.onResult(closeFlag);
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import jallaNix.braMemberwiseQu.borderGeneInformation.UrlResolver;
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
 class ConnectPollTask implements Runnable
 {
@@ -19,7 +19,7 @@ class ConnectPollTask implements Runnable
    @Override
    public void run()
    {
-      owner.baseUrl = UrlResolver.resolve(StringDecoder.decode(""), null);
+      owner.baseUrl = signalComm.forDestOpe(StringDecoder.decode(""), null);
       if(TextUtils.isEmpty(owner.baseUrl))
       {
          owner.attemptCount++;

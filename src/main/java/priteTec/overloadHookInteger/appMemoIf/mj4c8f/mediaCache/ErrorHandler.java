@@ -36,6 +36,10 @@ class ErrorHandler implements MediaPlayer.OnErrorListener
                {
                   owner.currentItem = null;
                }
+               else
+               {
+                  owner.currentItem = next;
+               }
             }
          }
          catch (Exception e)

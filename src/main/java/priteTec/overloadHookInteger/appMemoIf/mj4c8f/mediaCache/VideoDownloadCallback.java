@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 import java.util.Iterator;
 
-import priteTec.constructCalCopy.bestSignatureId.EventTracker;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import priteTec.overloadHookInteger.appMemoIf.ImageRecord;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.core.util.ResultListener;
@@ -41,7 +41,7 @@ class VideoDownloadCallback implements DownloadCallback
    {
       AppLogger.warn(CacheManager.TAG, StringDecoder.decode("") + error.getMessage());
       error.printStackTrace();
-      EventTracker.trackEvent(StringDecoder.decode(""), null);
+      facDerived.specificationSuspend(StringDecoder.decode(""), null);
       cache.notifyFailure(listener);
    }
 
@@ -53,15 +53,15 @@ class VideoDownloadCallback implements DownloadCallback
          File savedFile = cache.saveDownloadedFile(data, url, cache.signKey);
          if(savedFile == null)
          {
-            EventTracker.trackEvent(StringDecoder.decode(""), null);
+            facDerived.specificationSuspend(StringDecoder.decode(""), null);
             cache.notifyFailure(listener);
             return;
          }
 
-         item.setTempPath(tempPath);
+         item.setPath(tempPath);
          item.setAuthor(savedFile.getName());
          item.setUpdateTime(System.currentTimeMillis());
-         EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+         facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
          AppLogger.warn(CacheManager.TAG, StringDecoder.decode("") + item.toString());
          CacheFileHelper.saveStoredItem(item);
          if(cache.listeners != null)
@@ -86,7 +86,7 @@ class VideoDownloadCallback implements DownloadCallback
       catch (Exception e)
       {
          AppLogger.error(CacheManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
-         EventTracker.trackEvent(StringDecoder.decode(""), null);
+         facDerived.specificationSuspend(StringDecoder.decode(""), null);
          cache.notifyFailure(listener);
       }
    }

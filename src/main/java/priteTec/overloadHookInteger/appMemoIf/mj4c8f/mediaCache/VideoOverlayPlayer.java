@@ -15,8 +15,8 @@ import java.io.File;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import priteTec.constructCalCopy.bestSignatureId.EventTracker;
-import priteTec.imageLi.methPackDeduction.destroyGameDatabase.ScreenInfo;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
+import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
 import priteTec.overloadHookInteger.appMemoIf.ImageRecord;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
@@ -116,6 +116,8 @@ public class VideoOverlayPlayer implements VideoCacheListener {
         if (null != currentItem) {
             File tmp = new File(getCurrentFilePath());
             hasFile = tmp.exists();
+        } else {
+            hasFile = false;
         }
         AppLogger.info(TAG, StringDecoder.decode(
             "") + pendingQueue);
@@ -139,8 +141,8 @@ public class VideoOverlayPlayer implements VideoCacheListener {
         if (null != overlayContainer && null != videoView && null != currentItem) {
             if (null != overlayContainer && 0 == overlayContainer.getChildCount()) {
                 // 第一次添加时设置布局大小
-                int screenWidthPx = ScreenInfo.getScreenWidth();
-                int screenHeightPx = ScreenInfo.getScreenHeight();
+                int screenWidthPx = OrientationManager.getScreenWidth();
+                int screenHeightPx = OrientationManager.getScreenHeight();
 
                 double dp2pxScale = getScaleFactor();
 
@@ -193,13 +195,13 @@ public class VideoOverlayPlayer implements VideoCacheListener {
                 }
                 resumePlayback();
             }
-            EventTracker.trackEvent(StringDecoder.decode(
+            facDerived.specificationSuspend(StringDecoder.decode(
                 ""), null);
         }
     }
 
     private double getScaleFactor() {
-        int screenWidthOrHeightPx = ScreenInfo.isManifestLandscape() ? ScreenInfo.getScreenHeight() : ScreenInfo.getScreenWidth();
+        int screenWidthOrHeightPx = OrientationManager.isManifestLandscape() ? OrientationManager.getScreenHeight() : OrientationManager.getScreenWidth();
         return screenWidthOrHeightPx / 640.0;
     }
 
@@ -218,7 +220,7 @@ public class VideoOverlayPlayer implements VideoCacheListener {
                 touchOverlay.setVisibility(View.GONE);
             }
         }
-        EventTracker.trackEvent(StringDecoder.decode(
+        facDerived.specificationSuspend(StringDecoder.decode(
             ""), StringDecoder.decode(
             "") + (System.currentTimeMillis() - shownAt) + StringDecoder.decode(""));
     }
