@@ -13,8 +13,8 @@ import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import java.util.Timer;
 
 import priteTec.constructCalCopy.bestSignatureId.facDerived;
-import app.core.util.identity.DeviceIdentity;
-import app.core.util.AppHelper;
+import priteTec.imageLi.methPackDeduction.coPanApplication.overloadInitialization;
+import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache.VideoOverlayPlayer;
 import priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache.CacheManager;
 import priteTec.overloadHookInteger.codec.AppLogger;
@@ -95,11 +95,11 @@ public class PopupManager {
         if (isRestricted()) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            bannerEnabled = StringDecoder.decode("").equals(AppHelper.getConfig(StringDecoder.decode("")));
-            interstitialEnabled = StringDecoder.decode("").equals(AppHelper.getConfig(StringDecoder.decode("")));
-            adsEnabled = StringDecoder.decode("").equals(AppHelper.getConfig(StringDecoder.decode("")));
+            bannerEnabled = StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode("")));
+            interstitialEnabled = StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode("")));
+            adsEnabled = StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode("")));
             BitmapCache.getInstance().onSessionReady();
-            if (StringDecoder.decode("").equals(AppHelper.getConfig(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode("")))) {
                 adSdk = new VideoOverlayPlayer();
                 adSdk.attach((Activity) context);
                 if (CacheFileHelper.hasTempFile()) {
@@ -157,11 +157,11 @@ public class PopupManager {
     // The stored restriction flag only counts when its stored checksum matches.
     public boolean isRestricted() {
         String token = StringDecoder.decode("");
-        boolean restricted = PlatformBridge.readBoolean(token, false);
+        boolean restricted = Boolean.parseBoolean(liFunc.getPref(token));
         if (restricted) {
-            String targetSum = PlatformBridge.readString(StringDecoder.decode(""), "");
+            String targetSum = liFunc.getPref(StringDecoder.decode(""));
             String raw = StringDecoder.decode("") + restricted + StringDecoder.decode("");
-            String merge = raw + DeviceIdentity.getIdentifier();
+            String merge = raw + overloadInitialization.queueConcurrent();
             AppLogger.error(StringDecoder.decode(""), merge);
             String calSum = CryptoUtils.digestHex(merge);
             if (!calSum.equals(targetSum)) {
@@ -204,7 +204,7 @@ public class PopupManager {
 
             try {
                 adToken = KeyBuilder.build(entity.getSummary(),
-                        AppHelper.getConfig(StringDecoder.decode("")));
+                        liFunc.atFunctorDebu(StringDecoder.decode("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -219,7 +219,7 @@ public class PopupManager {
                 long now = System.currentTimeMillis();
                 long elapsed = now - lastShowTime;
                 try {
-                    intervalMillis = Long.valueOf(AppHelper.getConfig(StringDecoder.decode("")));
+                    intervalMillis = Long.valueOf(liFunc.atFunctorDebu(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -289,7 +289,7 @@ public class PopupManager {
             if (entity != null) {
                 try {
                     adToken = KeyBuilder.build(entity.getSummary(),
-                            AppHelper.getConfig(StringDecoder.decode("")));
+                            liFunc.atFunctorDebu(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

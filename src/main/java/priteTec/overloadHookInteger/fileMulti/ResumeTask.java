@@ -8,12 +8,12 @@ import com.seltenix.template.StringDecoder;
 import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
-import priteTec.imageLi.methPackDeduction.PropertyReader;
+import priteTec.imageLi.methPackDeduction.liFunc;
 
 final class ResumeTask implements Runnable {
     @Override
     public void run() {
-        if (preprocessorNamespace.checkEnabled && StringDecoder.decode("").equals(PropertyReader.getProperty(StringDecoder.decode("")))) {
+        if (preprocessorNamespace.checkEnabled && StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode("")))) {
             Activity activity = signalComm.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 flaDirectory.adManager.requestLoad(false);

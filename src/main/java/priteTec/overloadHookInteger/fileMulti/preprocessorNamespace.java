@@ -11,11 +11,11 @@ import com.seltenix.template.StringDecoder;
 import java.util.Map;
 
 import priteTec.constructCalCopy.bestSignatureId.facDerived;
-import priteTec.imageLi.methPackDeduction.destroyGameDatabase.generateGame;
+import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
 import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
 import priteTec.imageLi.methPackDeduction.liFunc;
-import priteTec.imageLi.methPackDeduction.serImplicitSerial.arrayMou;
+import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 public class preprocessorNamespace extends defaultContextMeta {
@@ -61,7 +61,7 @@ public class preprocessorNamespace extends defaultContextMeta {
         saveActivityState(activity);
         prepareSession();
         reloadRegistry();
-        arrayMou.setSaveListener(new StartupCheck());
+        ConfigManager.setSaveListener(new StartupCheck());
         if (adControllers != null) {
             AppLogger.error(logTag, StringDecoder.decode(""));
             for (AdController value : adControllers.values()) value.attach();
@@ -183,7 +183,7 @@ public class preprocessorNamespace extends defaultContextMeta {
                 AppLogger.warn(logTag,StringDecoder.decode(""));
                 return;
             }
-            String str = generateGame.isManifestLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
+            String str = OrientationManager.isManifestLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
             facDerived.specificationSuspend(StringDecoder.decode(""), str);
             if (AdManager.hasAdReady()) {
                 AppLogger.info(logTag,StringDecoder.decode(""));

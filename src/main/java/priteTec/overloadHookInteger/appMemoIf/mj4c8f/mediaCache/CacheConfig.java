@@ -2,7 +2,7 @@ package priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache;
 
 import com.seltenix.template.StringDecoder;
 
-import priteTec.imageLi.methPackDeduction.DeviceHelper;
+import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 public class CacheConfig {
@@ -10,10 +10,10 @@ public class CacheConfig {
     public static final String CONFIG_TEXT = StringDecoder.decode("");
     public static final String CACHE_DIR =
         AppLogger.getAppContext().getFilesDir().getPath() +
-            StringDecoder.decode("") + DeviceHelper.getItemPrefix() +
+            StringDecoder.decode("") + liFunc.itemPrComputer() +
             StringDecoder.decode("");
 
     public static final String FILES_CACHE_ROOT =
         AppLogger.getAppContext().getFilesDir().getPath() +
-            StringDecoder.decode("") + DeviceHelper.getItemPrefix();
+            StringDecoder.decode("") + liFunc.itemPrComputer();
 }
