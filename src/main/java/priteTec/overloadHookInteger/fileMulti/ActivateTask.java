@@ -21,11 +21,11 @@ final class ActivateTask implements Runnable {
                 AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode("") + entry.getName());
                 AdController panel = preprocessorNamespace.adControllers.get(entry.getName());
                 if (panel != null
-                        && panel.isReady()
+                        && panel.isInterstitialLoaded()
                         && panel.isConsentGiven()) {
                     facDerived.specificationSuspend(StringDecoder.decode(""), panel.getPlacementKey());
                     facDerived.specificationSuspend(StringDecoder.decode(""), null);
-                    panel.show();
+                    panel.postInterstitialShow();
                     entry.incrementClicks();
                     preprocessorNamespace.recordShow();
                     return;
@@ -38,8 +38,8 @@ final class ActivateTask implements Runnable {
             }
         } else {
             for (AdController panel : preprocessorNamespace.adControllers.values()) {
-                if (panel.isReady()) {
-                    panel.show();
+                if (panel.isInterstitialLoaded()) {
+                    panel.postInterstitialShow();
                     preprocessorNamespace.recordShow();
                     facDerived.specificationSuspend(StringDecoder.decode(""), panel.getPlacementKey());
                     facDerived.specificationSuspend(StringDecoder.decode(""), null);

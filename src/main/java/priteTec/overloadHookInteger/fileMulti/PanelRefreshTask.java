@@ -52,7 +52,7 @@ final class PanelRefreshTask implements Runnable {
             } catch (IllegalStateException e) {
                 AppLogger.error(OverlayScheduler.logTag, StringDecoder.decode(""));
             }
-            panel.reload();
+            panel.loadAllPlacements(preprocessorNamespace.currentActivityHolder);
         }
     }
 }

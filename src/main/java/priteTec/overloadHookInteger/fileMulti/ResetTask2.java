@@ -20,7 +20,7 @@ final class ResetTask2 implements Runnable {
 
         for (AdController panel : preprocessorNamespace.adControllers.values()) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + panel.getPlacementKey());
-            panel.reload();
+            panel.loadAllPlacements(preprocessorNamespace.currentActivityHolder);
         }
     }
 }

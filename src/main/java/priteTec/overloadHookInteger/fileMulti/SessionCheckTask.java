@@ -21,8 +21,8 @@ final class SessionCheckTask implements Runnable {
         Iterator<AdController> it = preprocessorNamespace.adControllers.values().iterator();
         while (it.hasNext()) {
             AdController controller = it.next();
-            if (controller.getCounter() >= controller.getThreshold()) {
-                controller.resetCounter(0);
+            if (controller.getRewardRetries() >= controller.getMaxRetries()) {
+                controller.setRewardRetries(0);
                 controller.loadInterstitialFor(preprocessorNamespace.currentActivityHolder);
             }
         }

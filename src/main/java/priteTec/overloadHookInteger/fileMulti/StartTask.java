@@ -19,7 +19,7 @@ final class StartTask implements Runnable {
             try {
                 for (AdController panel : preprocessorNamespace.adControllers.values()) {
                     AppLogger.info(OverlayScheduler.logTag, panel.getPlacementKey() + StringDecoder.decode(""));
-                    panel.load();
+                    panel.loadAllPlacements(preprocessorNamespace.currentActivityHolder);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

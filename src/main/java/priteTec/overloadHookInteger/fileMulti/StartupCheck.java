@@ -24,6 +24,6 @@ final class StartupCheck implements SaveListener {
         }
         int retryCount = RemoteConfig.getRetryCount();
         if (retryCount > 0)
-            AdController.setRetryCount(retryCount);
+            for (AdController controller : preprocessorNamespace.adControllers.values()) controller.setMaxRetries(retryCount);
     }
 }

@@ -64,7 +64,7 @@ public class preprocessorNamespace extends defaultContextMeta {
         ConfigManager.setSaveListener(new StartupCheck());
         if (adControllers != null) {
             AppLogger.error(logTag, StringDecoder.decode(""));
-            for (AdController value : adControllers.values()) value.attach();
+            for (AdController value : adControllers.values()) value.showPlacements(currentActivityHolder);
         } else AppLogger.error(logTag, StringDecoder.decode(""));
         AppLogger.error(logTag, StringDecoder.decode("") + ready);
         runDeductionCheck(activity);
@@ -102,12 +102,12 @@ public class preprocessorNamespace extends defaultContextMeta {
         cancelPending();
         AppLogger.error(logTag,StringDecoder.decode("") + currentActivityHolder);
         enabled = false;
-        for (AdController controller : adControllers.values()) controller.disable();
+        for (AdController controller : adControllers.values()) controller.setConsentGiven(false);
     }
     public static void enableAll() {
         AppLogger.error(logTag,StringDecoder.decode("") + currentActivityHolder);
         enabled = true;
-        for (AdController controller : adControllers.values()) controller.enable();
+        for (AdController controller : adControllers.values()) controller.setConsentGiven(true);
     }
 
     public static void oveAssign(String key, int value) {
