@@ -1,6 +1,7 @@
-// Stand-in for HMS AccountAuthService (HMS is not reachable here). It holds no signed-in account, so a
-// silent sign-in fails with status 2002 (sign-in needed); the sign-in intent names the stand-in's action,
-// and whoever answers it hands the result back as JSON (see AccountAuthResult).
+// Stand-in for HMS AccountAuthService (HMS is not reachable here). A silent sign-in succeeds with the
+// device's account unless silentSignInError holds a status code (a test may set one: it then fails with
+// that ApiException); the sign-in intent names the stand-in's action, and whoever answers it hands the
+// result back as JSON (see AccountAuthResult).
 package com.huawei.hms.support.account.service;
 
 import android.content.Intent;
@@ -11,9 +12,13 @@ import com.huawei.hms.support.account.result.AuthAccount;
 
 public class AccountAuthService {
     public static final String ACTION_SIGN_IN = "com.huawei.hms.account.SIGN_IN";
+    public static int silentSignInError;
 
     public Task<AuthAccount> silentSignIn() {
-        return Task.forException(new ApiException(2002, "sign-in needed"));
+        if (silentSignInError != 0) {
+            return Task.forException(new ApiException(silentSignInError, "silent sign-in failed"));
+        }
+        return Task.forResult(new AuthAccount());
     }
 
     public Intent getSignInIntent() {
