@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import priteTec.imageLi.methPackDeduction.specificationSuspend.EventDispatcher;
 import priteTec.overloadHookInteger.codec.AppLogger;
-import priteTec.overloadHookInteger.textRobustnessPr.UpdateManager;
+import priteTec.overloadHookInteger.textRobustnessPr.HuaweiSdkHelper;
 
 final class ActionDispatcher implements Runnable {
 	final String action;
@@ -46,7 +46,7 @@ final class ActionDispatcher implements Runnable {
 			try {
 				if (StringDecoder.decode("").equals(liFunc.getStoredValue(StringDecoder.decode("")))
 						&&  liFunc.getActionName().endsWith(StringDecoder.decode(""))) {
-					UpdateManager.getInstance().logUpdateCheck();
+					HuaweiSdkHelper.getInstance().logUpdateCheck();
 				} else {
 					Context context = subscriptMultiRange.getActivity();
 					Intent intent = new Intent();

@@ -13,16 +13,16 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        if (zoomView.isAnimating)
+        if (zoomView.isAutoScaling)
             return true;
         float x = e.getX();
         float y = e.getY();
         if (zoomView.getCurrentScale() < ZoomImageView.overviewScale) {
             zoomView.postDelayed(new ZoomAnimator(zoomView, ZoomImageView.overviewScale, x, y), 16);
-            zoomView.isAnimating = true;
+            zoomView.isAutoScaling = true;
         } else {
             zoomView.postDelayed(new ZoomAnimator(zoomView, zoomView.minScale, x, y), 16);
-            zoomView.isAnimating = true;
+            zoomView.isAutoScaling = true;
         }
         return true;
     }

@@ -26,7 +26,7 @@ class ZoomAnimator implements Runnable {
     public void run() {
         Matrix matrix = zoomView.imageMatrix;
         matrix.postScale(scaleStep, scaleStep, pivotX, pivotY);
-        zoomView.updateMatrix();
+        zoomView.fixTranslation();
         zoomView.setImageMatrix(zoomView.imageMatrix);
         float currentScale = zoomView.getCurrentScale();
         if (scaleStep > 1f && currentScale < targetScale || scaleStep < 1f && targetScale < currentScale) {
@@ -34,9 +34,9 @@ class ZoomAnimator implements Runnable {
         } else {
             float scaleRatio = targetScale / currentScale;
             zoomView.imageMatrix.postScale(scaleRatio, scaleRatio, pivotX, pivotY);
-            zoomView.updateMatrix();
+            zoomView.fixTranslation();
             zoomView.setImageMatrix(zoomView.imageMatrix);
-            zoomView.isAnimating = false;
+            zoomView.isAutoScaling = false;
         }
     }
 }
