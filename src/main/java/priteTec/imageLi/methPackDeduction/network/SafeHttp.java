@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import norbeRel.delEnumOverload.F3d33tJKm.e9IZBQkXiEOHgOv_2;
+import okhttp3.Callback;
 
 /**
  * 安全的HTTP请求工具类：<br>
@@ -18,7 +18,7 @@ public class SafeHttp {
     /**
      * 同步GET请求（String）：<br>
      * 自动捕获IOException并打印，失败时返回null<br>
-     * 注意：此方法会阻塞线程，如需在UI线程调用，建议使用{@link #getAsync(String, e9IZBQkXiEOHgOv_2)}<br>
+     * 注意：此方法会阻塞线程，如需在UI线程调用，建议使用{@link #getAsync(String, Callback)}<br>
      */
     public static String getString(String url, Map<String, String> headers, String tag) {
         try {
@@ -113,7 +113,7 @@ public class SafeHttp {
      * 异步GET请求（简化版）：<br>
      * 无自定义请求头和tag，默认无tag：<br>
      */
-    public static void getAsync(String url, e9IZBQkXiEOHgOv_2 callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpHelper.getAsync(url, null, null, callback);
     }
 
@@ -121,7 +121,7 @@ public class SafeHttp {
      * 异步POST请求（字符串请求体，简化版）：<br>
      * 无自定义请求头和tag：<br>
      */
-    public static void postTextAsync(String url, String postData, e9IZBQkXiEOHgOv_2 callback) {
+    public static void postTextAsync(String url, String postData, Callback callback) {
         HttpHelper.postAsync(url, null, postData, null, callback);
     }
 
@@ -129,7 +129,7 @@ public class SafeHttp {
      * 异步POST请求（表单，简化版）：<br>
      * 无自定义请求头和tag：<br>
      */
-    public static void postAsync(String url, Map<String, String> params, e9IZBQkXiEOHgOv_2 callback) {
+    public static void postAsync(String url, Map<String, String> params, Callback callback) {
         HttpHelper.postAsync(url, null, params, null, callback);
     }
 }

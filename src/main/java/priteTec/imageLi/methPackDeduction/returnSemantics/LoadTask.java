@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.InputStream;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
-import app.sdk.core.AppConfig;
+import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.imageLi.methPackDeduction.crop.LoadingPopup;
 
 final class LoadTask implements Runnable {
@@ -24,7 +24,7 @@ final class LoadTask implements Runnable {
 		 if (LoadingHelper.popup == null)
 	     {
 			AssetManager assetManager = activity.getAssets();
-	        if(StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))){
+	        if(StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode("")))){
 	        	String assetsFileName = StringDecoder.decode("");
 	        	 try{
 	         		InputStream ims = assetManager.open(assetsFileName);

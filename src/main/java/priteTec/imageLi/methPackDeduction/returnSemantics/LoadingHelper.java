@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
-import app.sdk.core.ActivityHolder;
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 import priteTec.imageLi.methPackDeduction.crop.LoadingPopup;
 
 public class LoadingHelper {
@@ -16,7 +16,7 @@ public class LoadingHelper {
 	 * 加载提示
 	 */
 	public static void showLoading(){
-		Activity activity = ActivityHolder.getActivity();
+		Activity activity = signalComm.getCurrentActivity();
 		if(activity !=null){
 			activity.runOnUiThread(new LoadTask(activity));
 		}
@@ -27,7 +27,7 @@ public class LoadingHelper {
 	public static void hideLoading(){
 		AppLogger.error(StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		Activity activity = ActivityHolder.getActivity();
+		Activity activity = signalComm.getCurrentActivity();
 		if(activity !=null){
 			activity.runOnUiThread(new DismissTask());
 		}

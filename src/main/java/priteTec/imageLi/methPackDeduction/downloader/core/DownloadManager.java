@@ -122,7 +122,7 @@ public class DownloadManager {
             for (DownloadTask task: tasks) {
                 DownloadRequest request = task.getRequest();
                 if (url.equals(request.getUrl()) && tag.equals(request.getTag())) {
-                    task.attachView(viewTarget, handler);
+                    task.updateCallback(viewTarget, handler);
                     break;
                 }
             }

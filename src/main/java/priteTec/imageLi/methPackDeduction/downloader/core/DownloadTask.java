@@ -11,9 +11,9 @@ import priteTec.imageLi.methPackDeduction.transfer.download.callback.DownloadCal
 import priteTec.imageLi.methPackDeduction.transfer.download.callback.ProgressCallback;
 import priteTec.imageLi.methPackDeduction.mnpukchn.n87fdl95g6.view.ViewTarget;
 
-import norbeRel.delEnumOverload.F3d33tJKm.fsSq3eWtEn5Wl2jFLHh__2;
-import norbeRel.delEnumOverload.F3d33tJKm.l023IumKstR0KNe_2;
-import norbeRel.delEnumOverload.F3d33tJKm.p1hq5wn0Y2N_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * 下载任务类：<br>
@@ -68,12 +68,12 @@ public class DownloadTask implements Runnable {
     @Override
     public void run() {
         //利用任务中的请求来构建OkHttpClient请求
-        fsSq3eWtEn5Wl2jFLHh__2 httpRequest;
+        Request httpRequest;
         try {
-            httpRequest = new fsSq3eWtEn5Wl2jFLHh__2.pKR_2()
-                    .pKR(request.getTag())
-                    .pKR((Object) buildCacheKey(request))
-                    .FTCpq0TvBI();
+            httpRequest = new Request.Builder()
+                    .url(request.getUrl())
+                    .tag((Object) buildCacheKey(request))
+                    .build();
 
 
         }
@@ -86,12 +86,12 @@ public class DownloadTask implements Runnable {
         }
         //尝试执行请求
         try {
-            l023IumKstR0KNe_2 response = HttpHelper.execute(httpRequest);
-            if (response.qQlOYr())//请求成功
+            Response response = HttpHelper.execute(httpRequest);
+            if (response.isSuccessful())//请求成功
             {
-                p1hq5wn0Y2N_2 responseBody = response.CLt7sDGAyz(); //获取响应体
-                long totalBytes1 = responseBody.F3d33tJKm(); //响应体长度作为总量
-                InputStream inputStream = responseBody.qQlOYr();//从响应体中获取输入流inputStream
+                ResponseBody responseBody = response.body(); //获取响应体
+                long totalBytes1 = responseBody.contentLength(); //响应体长度作为总量
+                InputStream inputStream = responseBody.byteStream();//从响应体中获取输入流inputStream
 
                 FileOutputStream outputStream = new FileOutputStream(request.getFile());//创建文件输出流
 

@@ -13,25 +13,25 @@ import priteTec.imageLi.methPackDeduction.network.HttpHelper;
 import priteTec.imageLi.methPackDeduction.net.uploader.callback.ProgressListener;
 import priteTec.imageLi.methPackDeduction.transfer.request.RequestData;
 
-import norbeRel.delEnumOverload.F3d33tJKm.BCgEciid9zJDiEmRH_2;
-import norbeRel.delEnumOverload.F3d33tJKm.KQ_2;
-import norbeRel.delEnumOverload.F3d33tJKm.fsSq3eWtEn5Wl2jFLHh__2;
-import norbeRel.delEnumOverload.F3d33tJKm.l023IumKstR0KNe_2;
-import norbeRel.delEnumOverload.F3d33tJKm.m5OY6aRkcGTjX2Dx6R_2;
-import norbeRel.delEnumOverload.F3d33tJKm.sKlsFnOdvtSXWvnM7gr_2;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 public class FileUploader extends Uploader {
 
     @Override
     public String upload(RequestData item, ProgressListener listener) throws IOException {
         final File file = new File(item.getFileName());
-        sKlsFnOdvtSXWvnM7gr_2.pKR_2 multipartbuilder = new sKlsFnOdvtSXWvnM7gr_2.pKR_2();
-        multipartbuilder.pKR(sKlsFnOdvtSXWvnM7gr_2.mLm0C2oGk);
+        MultipartBody.Builder multipartbuilder = new MultipartBody.Builder();
+        multipartbuilder.setType(MultipartBody.FORM);
         Map<String, String> headers = item.getHeaders();
         if (null != headers && !headers.isEmpty()) {
             Set<Map.Entry<String, String>> entrySet = headers.entrySet();
             for (Map.Entry<String, String> entry : entrySet) {
-                multipartbuilder.pKR(entry.getKey(), entry.getValue());
+                multipartbuilder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
 
@@ -39,29 +39,29 @@ public class FileUploader extends Uploader {
         if (TextUtils.isEmpty(name)) {
             name = "";
         }
-        multipartbuilder.pKR(BCgEciid9zJDiEmRH_2.pKR(StringDecoder.decode(""),
+        multipartbuilder.addPart(Headers.of(StringDecoder.decode(""),
                 StringDecoder.decode("") + file.getName() + StringDecoder.decode("")),
-                        m5OY6aRkcGTjX2Dx6R_2.pKR(KQ_2.F3d33tJKm(name), file));
+                        RequestBody.create(MediaType.parse(name), file));
 
-        sKlsFnOdvtSXWvnM7gr_2 requestBody = multipartbuilder.pKR();
+        MultipartBody requestBody = multipartbuilder.build();
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, listener);
 
-        fsSq3eWtEn5Wl2jFLHh__2.pKR_2 requestBuilder = new fsSq3eWtEn5Wl2jFLHh__2.pKR_2();
-        requestBuilder.pKR((Object) taskTag(item));
-        requestBuilder.pKR(item.getTag());
-        requestBuilder.pKR(StringDecoder.decode(""), item.getName());
-        requestBuilder.pKR(progressRequestBody);
-        fsSq3eWtEn5Wl2jFLHh__2 request = requestBuilder.FTCpq0TvBI();
-        l023IumKstR0KNe_2 response = HttpHelper.execute(request);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.tag((Object) taskTag(item));
+        requestBuilder.url(item.getTag());
+        requestBuilder.header(StringDecoder.decode(""), item.getName());
+        requestBuilder.post(progressRequestBody);
+        Request request = requestBuilder.build();
+        Response response = HttpHelper.execute(request);
         if (null == response) {
             throw new IOException(StringDecoder.decode(""));
         }
 
-        if (!response.qQlOYr()) {
+        if (!response.isSuccessful()) {
             throw new IOException(response.toString());
         }
 
-        String result = response.CLt7sDGAyz().O1Uz6k6ZrCF59ZclbFe();
+        String result = response.body().string();
         return result;
     }
 

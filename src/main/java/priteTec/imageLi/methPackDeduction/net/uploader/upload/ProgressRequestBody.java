@@ -4,44 +4,44 @@ import java.io.IOException;
 
 import priteTec.imageLi.methPackDeduction.net.uploader.callback.ProgressListener;
 
-import norbeRel.delEnumOverload.F3d33tJKm.KQ_2;
-import norbeRel.delEnumOverload.F3d33tJKm.m5OY6aRkcGTjX2Dx6R_2;
-import norbeRel.delEnumOverload.FTCpq0TvBI.qQlOYr_2;
-import norbeRel.delEnumOverload.FTCpq0TvBI.swmJn8pxWceLnPSP_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
-public class ProgressRequestBody extends m5OY6aRkcGTjX2Dx6R_2 {
+public class ProgressRequestBody extends RequestBody {
 
-    private final m5OY6aRkcGTjX2Dx6R_2 delegate;
+    private final RequestBody delegate;
 
     final ProgressListener listener;
 
-    private qQlOYr_2 bufferedSink;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(m5OY6aRkcGTjX2Dx6R_2 delegate, ProgressListener listener) {
+    public ProgressRequestBody(RequestBody delegate, ProgressListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public KQ_2 eb8b3ozml2() {
-        return delegate.eb8b3ozml2();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long k2rrskx() throws IOException {
-        return delegate.k2rrskx();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void u3lyc(qQlOYr_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
-            bufferedSink = swmJn8pxWceLnPSP_2.pKR(countingSink(sink));
+            bufferedSink = Okio.buffer(countingSink(sink));
         }
-        delegate.u3lyc(bufferedSink);
+        delegate.writeTo(bufferedSink);
         bufferedSink.flush();
     }
 
-    private norbeRel.delEnumOverload.FTCpq0TvBI.KQ_2 countingSink(norbeRel.delEnumOverload.FTCpq0TvBI.KQ_2 sink) {
+    private okio.Sink countingSink(okio.Sink sink) {
         return new CountingSink(this, sink);
     }
 }
