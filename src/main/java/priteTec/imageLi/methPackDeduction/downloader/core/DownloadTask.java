@@ -133,7 +133,8 @@ public class DownloadTask implements Runnable {
         }
         ViewTarget currentCallback = callback;
         if (currentCallback != null) {
-            manager.removeTag(currentCallback);// 清理 tag-ViewTarget 映射
+            // after the progress updates already posted to the main thread
+            manager.handler.post(() -> manager.removeTag(currentCallback));// 清理 tag-ViewTarget 映射
         }
 
 
