@@ -1,8 +1,6 @@
 package priteTec.imageLi.methPackDeduction.constants;
 
-import com.seltenix.template.StringDecoder;
-
+/** Event names sent to HMS analytics (facDerived's whitelist); none is known, so none by default. */
 public class EventConstants {
-    // 华为分析上报的事件名单
-    public static final String[] encodedTextArrayB = {StringDecoder.decode("")};
+    public static final String[] encodedTextArrayB = {};
 }
