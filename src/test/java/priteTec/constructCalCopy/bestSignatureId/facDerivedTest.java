@@ -57,12 +57,7 @@ public class facDerivedTest {
         facDerived.checkRunnable = null;
         liFunc.enabled = false;
         activity = TrackTestSupport.startGame();
-        try {
-            // the one-time start-up step: its guide check reads as a string the key it just wrote as a boolean
-            facDerived.startupOnce(activity);
-        } catch (ClassCastException hiddenKeys) {
-        }
-        TrackTestSupport.freshPrefs();
+        passStartup(activity);
         MobclickAgent.sent.clear();
         TCAgent.sent.clear();
         Tracking.sent.clear();
@@ -71,7 +66,17 @@ public class facDerivedTest {
         Tracker.sent.clear();
     }
 
-    private static void init() {
+    /** Runs the one-time start-up step of the first event, which the hidden keys break, and leaves fresh prefs. */
+    static void passStartup(globalDynaDirective activity) {
+        try {
+            // its guide check reads as a string the key it has just written as a boolean
+            facDerived.startupOnce(activity);
+        } catch (ClassCastException hiddenKeys) {
+        }
+        TrackTestSupport.freshPrefs();
+    }
+
+    static void init() {
         try {
             facDerived.suPrefix();
         } catch (ClassCastException hiddenKeys) {
