@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class cleBooleanTest {
@@ -20,7 +21,8 @@ public class cleBooleanTest {
         globalDynaDirective.instance = null;
         assertFalse(cleBoolean.efficiencyServSpli("game.db", "kv"));
 
-        globalDynaDirective activity = Robolectric.buildActivity(globalDynaDirective.class).setup().get();
+        ActivityController<globalDynaDirective> controller = Robolectric.buildActivity(globalDynaDirective.class).setup();
+        globalDynaDirective activity = controller.get();
         assertTrue(cleBoolean.efficiencyServSpli("game.db", "kv"));
         // the statements themselves are hidden strings: a failing one is swallowed and reads give the defaults
         cleBoolean.comAs("k", "v");
@@ -33,5 +35,6 @@ public class cleBooleanTest {
         assertEquals(1, c.getCount());
         c.close();
         db.close();
+        controller.pause().stop().destroy();
     }
 }
