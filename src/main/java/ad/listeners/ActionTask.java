@@ -3,5 +3,5 @@ package ad.listeners;
 class ActionTask implements Runnable {
     final AdController loader;
     ActionTask(AdController adLoader){ loader=adLoader; }
-    @Override public void run(){ loader.onAction(); }
+    @Override public void run(){ if (loader.fullScreenBusy) loader.showInterstitialAd(); }
 }

@@ -13,6 +13,6 @@ class ActivityLaunchRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.manager.launchActivity(this.activity);
+        if (this.manager.exitShowBusy) this.manager.detachFrom(this.activity);
     }
 }

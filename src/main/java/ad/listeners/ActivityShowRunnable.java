@@ -13,7 +13,7 @@ class ActivityShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.manager.prepareShow(this.manager.getPlacementKey());
-        this.manager.showOnActivity(this.activity);
+        this.manager.onNativeRequested(this.manager.getPlacementKey());
+        this.manager.attachTo(this.activity);
     }
 }

@@ -25,21 +25,21 @@ import java.util.Random;
 import app.ads.core.tasks.TaskQueue;
 
 import priteTec.constructCalCopy.bestSignatureId.AdEventTracker;
-import adsdk.analytics.events.SessionTracker;
-import adsdk.common.utils.LogOverlay;
-import adsdk.common.utils.PixelManager;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
+import priteTec.imageLi.methPackDeduction.liFunc;
+import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
 import priteTec.imageLi.methPackDeduction.memory.MemoryMonitor;
-import adsdk.common.utils.screen.ScreenInfo;
+import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
 import priteTec.overloadHookInteger.fileMulti.ActivationMode;
-import adsdk.core.runtime.TaskScheduler;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 import priteTec.overloadHookInteger.fileMulti.TimeGate;
-import adsdk.core.runtime.lifecycle.LifecycleTracker;
+import priteTec.overloadHookInteger.fileMulti.lifecycle.ActivityWatcher;
 import priteTec.overloadHookInteger.codec.ActivityCallback;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.codec.DateUtil;
 import priteTec.overloadHookInteger.codec.DensityUtil;
-import adsdk.core.support.tools.JsonWrapper;
 import priteTec.overloadHookInteger.codec.LoadingDialog;
 
 import org.json.JSONObject;
@@ -595,7 +595,7 @@ public abstract class AdController<T> {
         if (!initialized) {
             initProfile();
         } else {
-            LogOverlay.show(StringDecoder.decode(""),
+            subscriptMultiRange.show(StringDecoder.decode(""),
                     getPlacementKey());
         }
     }
@@ -604,7 +604,7 @@ public abstract class AdController<T> {
         AppLogger.info(TAG,
                 StringDecoder.decode("")
                         + getPlacementKey());
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
         initialized = true;
     }
@@ -618,7 +618,7 @@ public abstract class AdController<T> {
         activity = ctx;
         initProfileOnce();
         if (isBannerReadyFor(ctx) && !bannerShown) {
-            LogOverlay.show(StringDecoder.decode(""),
+            subscriptMultiRange.show(StringDecoder.decode(""),
                     getPlacementKey());
             bannerShown = true;
             loadBanner();
@@ -634,7 +634,7 @@ public abstract class AdController<T> {
         activity = ctx;
         initProfileOnce();
         if (isExitReady(ctx) && !interstitialShowPending) {
-            LogOverlay.show(StringDecoder.decode(""),
+            subscriptMultiRange.show(StringDecoder.decode(""),
                     getPlacementKey());
             interstitialShowPending = true;
             loadExit(ctx);
@@ -710,7 +710,7 @@ public abstract class AdController<T> {
         activity = ctx;
         initProfileOnce();
         if (isRewardReadyFor(ctx) && !exitLoaded) {
-            LogOverlay.show(StringDecoder.decode(""),
+            subscriptMultiRange.show(StringDecoder.decode(""),
                     getPlacementKey());
             exitLoaded = true;
             loadExitDefault();
@@ -721,7 +721,7 @@ public abstract class AdController<T> {
         TimeGate.reset();
         AdCallback listener = adListener;
         if (listener != null) {
-            listener.onAdEvent();
+            listener.onFinished();
         }
     }
 
@@ -734,17 +734,17 @@ public abstract class AdController<T> {
 
     public void showVideoPlacement(Activity ctx) {
         if (rewardShowPending) {
-            scheduleBannerRetryCheckNow();
+            loadInterstitial();
             return;
         }
 
         activity = ctx;
         initProfileOnce();
         if (initVideoPlacement(ctx) && !rewardShowPending) {
-            LogOverlay.show(StringDecoder.decode(""),
+            subscriptMultiRange.show(StringDecoder.decode(""),
                     getPlacementKey());
             rewardShowPending = true;
-            scheduleBannerRetryCheckNow();
+            loadInterstitial();
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class AdController<T> {
         videoAvailable = supportsFourthSlot(ctx);
         if ((bannerAvailable || interstitialAvailable || nativeAvailable || videoAvailable)
                 && !splashShowPending) {
-            LogOverlay.show(StringDecoder.decode(""),
+            subscriptMultiRange.show(StringDecoder.decode(""),
                     buildPlacementInfo(0, 0));
             splashShowPending = true;
             loadAllPlacements(ctx);
@@ -775,10 +775,10 @@ public abstract class AdController<T> {
     protected RelativeLayout.LayoutParams resizeBannerParams(RelativeLayout.LayoutParams params) {
         AppLogger.error(TAG,
                 StringDecoder.decode("")
-                        + ScreenInfo.isLandscape());
-        if (ScreenInfo.isLandscape()) {
-            int width = ScreenInfo.getWidth();
-            int height = ScreenInfo.getHeight();
+                        + OrientationManager.isManifestLandscape());
+        if (OrientationManager.isManifestLandscape()) {
+            int width = OrientationManager.getScreenWidth();
+            int height = OrientationManager.getScreenHeight();
             int size = (width > height ? height : width) / 7;
             int newHeight = params.height = Math.round(size);
             params.width = (int) Math.round(size * 6.4);
@@ -786,8 +786,8 @@ public abstract class AdController<T> {
                     getPlacementKey() + StringDecoder.decode("")
                             + newHeight + "  " + params.width);
         } else {
-            int height = ScreenInfo.getHeight();
-            int width = ScreenInfo.getWidth();
+            int height = OrientationManager.getScreenHeight();
+            int width = OrientationManager.getScreenWidth();
             if (height > width) {
                 height = width;
             }
@@ -829,23 +829,23 @@ public abstract class AdController<T> {
     }
 
     public void loadBanner() {
-        if (reloadGate.deferIfBlocked(new LoadBannerRetryTask(this))) {
+        if (reloadGate.showThen(new AdActionTask(this))) {
             return;
         }
         if (!canShowBanner(getPlacementKey())) {
             return;
         }
-        TaskScheduler.schedule(new LoadBannerTask(this), loadTimeoutMs);
+        defaultContextMeta.schedule(new LoadTask(this), loadTimeoutMs);
     }
 
     public void loadExit(Activity ctx) {
-        if (dialogGate.deferIfBlocked(new LoadExitRetryTask(this, ctx))) {
+        if (dialogGate.showThen(new ActivityShowTask(this, ctx))) {
             return;
         }
         if (!canLoadExit(getPlacementKey())) {
             return;
         }
-        TaskScheduler.schedule(new LoadExitTask(this, ctx), retryDelayMs);
+        defaultContextMeta.schedule(new ActivityShowRunnable(this, ctx), retryDelayMs);
     }
 
     public void markInterstitialDone() {
@@ -865,7 +865,7 @@ public abstract class AdController<T> {
     }
 
     public void scheduleBannerLoad(long delay) {
-        if (bannerGate.isBlocked()) {
+        if (bannerGate.show()) {
             return;
         }
         if (!canShowReward()) {
@@ -873,11 +873,11 @@ public abstract class AdController<T> {
                     StringDecoder.decode(""));
             return;
         }
-        TaskScheduler.schedule(new ScheduledBannerTask(this), delay);
+        defaultContextMeta.schedule(new ReadyCheckRunnable(this), delay);
     }
 
     public void scheduleNativeLoad(long delay) {
-        if (interstitialGate.isBlocked()) {
+        if (interstitialGate.show()) {
             return;
         }
         if (!canShowVideo()) {
@@ -885,27 +885,27 @@ public abstract class AdController<T> {
                     StringDecoder.decode(""));
             return;
         }
-        TaskScheduler.schedule(new ScheduledNativeTask(this), delay);
+        defaultContextMeta.schedule(new ReadyCheckTask(this), delay);
     }
 
     public void scheduleVideoLoad(long delay) {
-        if (splashGate.deferIfBlocked(new ScheduledVideoRetryTask(this, delay))) {
+        if (splashGate.showThen(new DelayedTask(this, delay))) {
             return;
         }
         if (!canShowOffer()) {
             return;
         }
-        TaskScheduler.schedule(new ScheduledVideoTask(this), delay);
+        defaultContextMeta.schedule(new ConditionalLoadTask(this), delay);
     }
 
     public void scheduleOfferLoad(long delay) {
-        if (rewardGate.deferIfBlocked(new ScheduledOfferRetryTask(this, delay))) {
+        if (rewardGate.showThen(new DelayedOwnerTask(this, delay))) {
             return;
         }
         if (!canShowPopup()) {
             return;
         }
-        TaskScheduler.schedule(new ScheduledOfferTask(this), delay);
+        defaultContextMeta.schedule(new ShowAdTask(this), delay);
     }
 
     public void loadExitDefault() {
@@ -913,23 +913,23 @@ public abstract class AdController<T> {
     }
 
     public void loadNative(long delay) {
-        if (nativeGate.deferIfBlocked(new LoadNativeRetryTask(this, delay))) {
+        if (nativeGate.showThen(new LoadDelayTask(this, delay))) {
             return;
         }
         if (!canLoadNative(getPlacementKey())) {
             return;
         }
-        TaskScheduler.schedule(new LoadNativeTask(this), delay);
+        defaultContextMeta.schedule(new UpdateTask(this), delay);
     }
 
-    public void scheduleBannerRetryCheckNow() {
-        if (videoGate.deferIfBlocked(new RetryCheckDeferredTask(this))) {
+    public void loadInterstitial() {
+        if (videoGate.showThen(new PrefetchRunnable(this))) {
             return;
         }
         if (!canLoadInterstitial(getPlacementKey())) {
             return;
         }
-        TaskScheduler.schedule(new RetryCheckTask(this), showTimeoutMs);
+        defaultContextMeta.schedule(new AdLoadTask2(this), showTimeoutMs);
     }
 
     public void loadAllPlacements(Activity ctx) {
@@ -945,10 +945,10 @@ public abstract class AdController<T> {
         ShowTask gate = getBannerSlot(flag);
         if (gate != null) {
             if (!RemoteConfig.isFlagTwo()) {
-                if (gate.deferIfBlocked(new PlacementLoadRetryTask(this, position, flag, delay))) {
+                if (gate.showThen(new DeferredCall(this, position, flag, delay))) {
                     return;
                 }
-            } else if (gate.isBlocked()) {
+            } else if (gate.show()) {
                 return;
             }
         } else {
@@ -959,35 +959,35 @@ public abstract class AdController<T> {
         if (!canLoadPlacement(flag)) {
             return;
         }
-        TaskScheduler.schedule(new PlacementLoadTask(this, flag, position), delay);
+        defaultContextMeta.schedule(new PoolFillTask(this, flag, position), delay);
     }
 
     public void postBannerShow() {
-        TaskScheduler.schedule(new BannerShowRunnable(this));
+        defaultContextMeta.schedule(new ActionTask(this));
     }
 
     public void postExitShow(Activity ctx) {
-        TaskScheduler.schedule(new ExitShowRunnable(this, ctx));
+        defaultContextMeta.schedule(new ActivityLaunchRunnable(this, ctx));
     }
 
     public void postInterstitialShow() {
-        TaskScheduler.schedule(new InterstitialShowRunnable(this));
+        defaultContextMeta.schedule(new AdLoadTask(this));
     }
 
     public void postVideoShow() {
-        TaskScheduler.schedule(new VideoShowRunnable(this));
+        defaultContextMeta.schedule(new FetchTask(this));
     }
 
     public void postOfferShow() {
-        TaskScheduler.schedule(new OfferShowRunnable(this));
+        defaultContextMeta.schedule(new PollTask(this));
     }
 
     public void postSplashShow() {
-        TaskScheduler.schedule(new SplashShowRunnable(this));
+        defaultContextMeta.schedule(new OwnerCallTask(this));
     }
 
     public void postNativeShow() {
-        TaskScheduler.schedule(new NativeShowRunnable(this));
+        defaultContextMeta.schedule(new NativeShowRunnable(this));
     }
 
     public void showFallbackBanner() {
@@ -1010,7 +1010,7 @@ public abstract class AdController<T> {
     }
 
     protected void handleLoadEvent(int event) {
-        if (TimeGate.enabled && TaskScheduler.isInitialized()) {
+        if (TimeGate.enabled && defaultContextMeta.isInitialized()) {
             if (event != 1) {
                 if (event != 2) {
                     AppLogger.error(TAG, StringDecoder.decode("") + event);
@@ -1039,7 +1039,7 @@ public abstract class AdController<T> {
         } else {
             AppLogger.info(TAG,
                     StringDecoder.decode("") + TimeGate.enabled
-                            + StringDecoder.decode("") + TaskScheduler.isInitialized());
+                            + StringDecoder.decode("") + defaultContextMeta.isInitialized());
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class AdController<T> {
             AppLogger.info(TAG,
                     StringDecoder.decode(""));
             if (System.currentTimeMillis() - lastBlockTime
-                    < RemoteConfig.getBannerCooldownSeconds() * 1000.0F) {
+                    < RemoteConfig.getThresholdA() * 1000.0F) {
                 AppLogger.warn(TAG, StringDecoder.decode(""));
                 return;
             }
@@ -1102,7 +1102,7 @@ public abstract class AdController<T> {
             if (queue.pending.isEmpty()) {
                 // nothing loaded yet: remember the request and load for it
                 entry.setTag(tag);
-                entry.setPendingShow(true);
+                entry.setLoaded(true);
                 AppLogger.info(TAG, StringDecoder.decode("") + entry.toString());
                 scheduleLoad(position, flag, immediateMs);
                 return;
@@ -1133,8 +1133,8 @@ public abstract class AdController<T> {
         View view = (View) getBannerView();
         if (getBannerView() != null && view.getVisibility() == View.VISIBLE) {
             view.setVisibility(View.GONE);
-            LogOverlay.show(StringDecoder.decode(""), getPlacementKey());
-            scheduleBannerRetryCheckNow();
+            subscriptMultiRange.show(StringDecoder.decode(""), getPlacementKey());
+            loadInterstitial();
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class AdController<T> {
 
         interstitialLoadBusy = false;
 
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 message, errorCode);
         int retries = bannerRetries;
 
@@ -1324,7 +1324,7 @@ public abstract class AdController<T> {
         retries++;
         bannerRetries = retries;
 
-        scheduleBannerRetryCheckNow();
+        loadInterstitial();
     }
 
     void onNativeLoadFailed(final String message, final int errorCode) {
@@ -1333,7 +1333,7 @@ public abstract class AdController<T> {
         lastSessionTime = DateUtil.formatElapsed(interstitialStartedAt, now);
 
         bannerBusy = false;
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey(), errorCode);
         int retries = interstitialRetries;
 
@@ -1354,7 +1354,7 @@ public abstract class AdController<T> {
         lastBannerTime = DateUtil.formatElapsed(nativeStartedAt, now);
 
         exitBusy = false;
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey(), errorCode);
         int retries = rewardRetries;
 
@@ -1374,7 +1374,7 @@ public abstract class AdController<T> {
         rewardBusy = false;
         long now = System.currentTimeMillis();
         lastRewardedTime = DateUtil.formatElapsed(videoStartTime, now);
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode("") + message
                         + StringDecoder.decode("") + timestamp);
         scheduleBannerLoad(loadDelayMs);
@@ -1385,7 +1385,7 @@ public abstract class AdController<T> {
         videoBusy = false;
         long now = System.currentTimeMillis();
         lastNativeTime = DateUtil.formatElapsed(offerStartTime, now);
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode("") + message
                         + StringDecoder.decode("") + timestamp);
         scheduleNativeLoad(loadDelayMs);
@@ -1396,7 +1396,7 @@ public abstract class AdController<T> {
         exitShowing = false;
         long now = System.currentTimeMillis();
         lastOfferTime = DateUtil.formatElapsed(rewardStartedAt, now);
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode("") + message
                         + StringDecoder.decode("") + timestamp);
         scheduleVideoLoad(reportIntervalMs);
@@ -1407,7 +1407,7 @@ public abstract class AdController<T> {
         bannerLoading = false;
         long now = System.currentTimeMillis();
         lastPopupTime = DateUtil.formatElapsed(exitStartTime, now);
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode("") + message
                         + StringDecoder.decode("") + timestamp);
         scheduleOfferLoad(reportIntervalMs);
@@ -1420,7 +1420,7 @@ public abstract class AdController<T> {
         lastExitTime = DateUtil.formatElapsed(splashStartTime, now);
 
         nativeBusy = false;
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 message, errorCode);
         loadNative(fallbackTimeoutMs);
     }
@@ -1433,11 +1433,11 @@ public abstract class AdController<T> {
         bannerQueued = false;
         bannerLoadDuration = DateUtil.formatElapsed(bannerLoadTime, now);
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 message + separator + bannerLoadDuration);
         interstitialLoadBusy = false;
         bannerViewLoaded = true;
-        LogOverlay.show(StringDecoder.decode(""), message);
+        subscriptMultiRange.show(StringDecoder.decode(""), message);
         handleLoadEvent(1);
     }
 
@@ -1446,17 +1446,17 @@ public abstract class AdController<T> {
         lastSessionTime = DateUtil.formatElapsed(interstitialStartedAt, now);
         lastVideoTime = DateUtil.formatElapsed(interstitialLoadTime, now);
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 getPlacementKey() + separator + lastVideoTime);
         interstitialRequested = false;
         interstitialQueued = false;
         bannerBusy = false;
 
         fullScreenBusy = true;
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
 
-        TaskScheduler.fullScreenShown = true;
+        defaultContextMeta.fullScreenShown = true;
     }
 
     void onOfferLoadRetry(String message) {
@@ -1464,7 +1464,7 @@ public abstract class AdController<T> {
         lastBannerTime = DateUtil.formatElapsed(nativeStartedAt, now);
         lastNativeLoadTime = DateUtil.formatElapsed(nativeLoadTime, now);
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 getPlacementKey() + separator
                         + lastNativeLoadTime);
         nativeRequested = false;
@@ -1472,35 +1472,35 @@ public abstract class AdController<T> {
         exitBusy = false;
 
         exitShowBusy = true;
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
     }
 
     void onVideoLoadedTrack(String tag) {
-        LoadingDialog.hide();
+        LoadingDialog.eqMult();
         long now = System.currentTimeMillis();
         lastRewardedTime = DateUtil.formatElapsed(videoStartTime, now);
         interstitialRequestDuration = DateUtil.formatElapsed(videoLoadTime, now);
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 getPlacementKey() + separator + interstitialRequestDuration);
         videoRequested = false;
         rewardBusy = false;
         videoQueued = false;
 
         offerBusy = true;
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         SplashAdManager.triggerShow();
     }
 
     void onNativeLoadedTrack(String tag) {
-        LoadingDialog.hide();
+        LoadingDialog.eqMult();
         long now = System.currentTimeMillis();
         lastNativeTime = DateUtil.formatElapsed(offerStartTime, now);
         lastOfferLoadTime = DateUtil.formatElapsed(offerLoadTime, now);
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 getPlacementKey() + separator + lastOfferLoadTime);
 
         offerRequested = false;
@@ -1508,7 +1508,7 @@ public abstract class AdController<T> {
         offerQueued = false;
 
         videoPlaying = true;
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         SplashAdManager.triggerShow();
     }
@@ -1518,7 +1518,7 @@ public abstract class AdController<T> {
         lastOfferTime = DateUtil.formatElapsed(rewardStartedAt, now);
         lastOfferRequestTime = DateUtil.formatElapsed(popupLoadTime, now);
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 getPlacementKey() + separator
                         + lastOfferRequestTime + StringDecoder.decode(""));
         bannerLoaded = false;
@@ -1527,7 +1527,7 @@ public abstract class AdController<T> {
 
         interstitialPlaying = true;
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
@@ -1536,7 +1536,7 @@ public abstract class AdController<T> {
         lastPopupTime = DateUtil.formatElapsed(exitStartTime, now);
         lastInterstitialLoadTime = DateUtil.formatElapsed(splashLoadTime, now);
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 getPlacementKey() + separator
                         + lastInterstitialLoadTime + StringDecoder.decode(""));
         interstitialOpen = false;
@@ -1545,7 +1545,7 @@ public abstract class AdController<T> {
 
         popupBusy = true;
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
@@ -1555,7 +1555,7 @@ public abstract class AdController<T> {
 
         lastExitLoadTime = DateUtil.formatElapsed(exitLoadTime, now);
 
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 getPlacementKey() + separator + lastExitLoadTime);
 
         popupLoading = false;
@@ -1563,14 +1563,14 @@ public abstract class AdController<T> {
         nativeBusy = false;
 
         nativeAdLoaded = true;
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
     }
 
     void enqueueItem(int loadResult, int flag, T ad) {
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 buildPlacementInfo(loadResult, flag));
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode("") + getPlacementName(flag));
         setPlacementPending(flag, false);
         TaskQueue<T> queue = getQueue(flag);
@@ -1594,7 +1594,7 @@ public abstract class AdController<T> {
                                 displayedEntry.getCount(), displayedEntry.getTag());
                         return;
                     }
-                    SessionTracker.track(StringDecoder.decode(""),
+                    facDerived.specificationSuspend(StringDecoder.decode(""),
                             getPlacementName(flag) + StringDecoder.decode(""));
                     if (!RemoteConfig.isFlagThree()) {
                         queue.pending.clear();
@@ -1646,9 +1646,9 @@ public abstract class AdController<T> {
     }
 
     void scheduleShow(int loadResult, int flag, int placement, String message) {
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 buildPlacementInfo(loadResult, flag), placement);
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + getPlacementName(flag)
                         + StringDecoder.decode("")
@@ -1687,7 +1687,7 @@ public abstract class AdController<T> {
     long getNoDelay(long delay) {
         String key = RemoteConfig.readJsonString(StringDecoder.decode(""),
                 "");
-        String res = PixelManager.readValue(StringDecoder.decode(""));
+        String res = liFunc.atFunctorDebu(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(key)) {
                 delay = Long.valueOf(key);
@@ -1715,17 +1715,17 @@ public abstract class AdController<T> {
         if (hasError) {
             String info = buildPlacementInfo(loadResult, flag);
             if (isFatalError(loadResult)) {
-                LogOverlay.show(StringDecoder.decode(""), info);
+                subscriptMultiRange.show(StringDecoder.decode(""), info);
             }
-            LogOverlay.show(StringDecoder.decode(""), info);
+            subscriptMultiRange.show(StringDecoder.decode(""), info);
         }
         if (isDismissed) {
-            SessionTracker.track(StringDecoder.decode(""),
+            facDerived.specificationSuspend(StringDecoder.decode(""),
                     StringDecoder.decode("")
                             + getPlacementName(flag));
-            String bannerLoad = PixelManager.readValue(StringDecoder.decode(""));
+            String bannerLoad = liFunc.atFunctorDebu(StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(bannerLoad)) {
-                SessionTracker.track(StringDecoder.decode(""),
+                facDerived.specificationSuspend(StringDecoder.decode(""),
                         StringDecoder.decode("")
                                 + getPlacementName(flag));
             }
@@ -1749,14 +1749,14 @@ public abstract class AdController<T> {
 
     void reportLoadResult(int loadResult, int flag, String result, String message) {
         String info = buildPlacementInfo(loadResult, flag);
-        LogOverlay.show(StringDecoder.decode(""), info);
+        subscriptMultiRange.show(StringDecoder.decode(""), info);
         if (flag == 2) {
             AppLogger.info(TAG,
                     StringDecoder.decode("") + info);
-            LogOverlay.show(StringDecoder.decode(""),
+            subscriptMultiRange.show(StringDecoder.decode(""),
                     info);
         }
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + getPlacementName(flag) + StringDecoder.decode("")
                         + result + StringDecoder.decode("") + message);
@@ -1779,10 +1779,10 @@ public abstract class AdController<T> {
     }
 
     void trackShow(int placement, int flag, String message) {
-        findEntry(placement, flag).setLoaded(true);
+        findEntry(placement, flag).setShown(true);
         String info = buildPlacementInfo(placement, flag);
-        LogOverlay.show(StringDecoder.decode(""), info);
-        SessionTracker.track(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""), info);
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + getPlacementName(flag) + message);
         String res = RemoteConfig.readJsonString(StringDecoder.decode(""),
@@ -1791,15 +1791,15 @@ public abstract class AdController<T> {
                 + StringDecoder.decode("") + flag + StringDecoder.decode("") + placement);
         if (flag == 1 || flag == 2 && StringDecoder.decode("")
                 .equals(res)) {
-            LogOverlay.show(StringDecoder.decode(""), info);
+            subscriptMultiRange.show(StringDecoder.decode(""), info);
             destroyAd(placement, flag);
         }
     }
 
     void setCountForTrack(int placement, int flag) {
         String info = buildPlacementInfo(placement, flag);
-        LogOverlay.show(StringDecoder.decode(""), info);
-        if (flag == 2 && RemoteConfig.shouldMarkPopupTime()) {
+        subscriptMultiRange.show(StringDecoder.decode(""), info);
+        if (flag == 2 && RemoteConfig.isFlagTen()) {
             AppLogger.info(TAG,
                     StringDecoder.decode(""));
             markLoadTimeNow();
@@ -1817,8 +1817,8 @@ public abstract class AdController<T> {
 
     void onTrackEnd(int placement, int flag) {
         String info = buildPlacementInfo(placement, flag);
-        LogOverlay.show(StringDecoder.decode(""), info);
-        SessionTracker.track(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""), info);
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + getPlacementName(flag));
         if (flag == 2) {
@@ -1832,30 +1832,30 @@ public abstract class AdController<T> {
 
     protected void onBannerEnded() {
         anyAdShowing = true;
-        LoadingDialog.hide();
+        LoadingDialog.eqMult();
         nativeAdLoaded = false;
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
         AdEventTracker.getInstance().rewardEvent();
     }
 
     protected void onInterstitialClosed() {
         handleStop();
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
         nativeAdLoaded = false;
         loadExitDefault();
     }
 
     protected void onAdClicked() {
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
-        SessionTracker.onClick(activity);
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
     }
 
     protected void onFullScreenShown() {
-        LogOverlay.show(StringDecoder.decode(""));
-        LifecycleTracker.getInstance().onAdFinished(this, false);
+        subscriptMultiRange.show(StringDecoder.decode(""));
+        ActivityWatcher.getInstance().scheduleFinish(this, false);
     }
 
     protected void onPopupShownEvent() {
@@ -1867,9 +1867,9 @@ public abstract class AdController<T> {
     }
 
     protected void finishNative(boolean immediate) {
-        LoadingDialog.hide();
+        LoadingDialog.eqMult();
         if (immediate) {
-            LogOverlay.show(StringDecoder.decode(""));
+            subscriptMultiRange.show(StringDecoder.decode(""));
         }
         nativeAdLoaded = false;
         loadNative(immediate ? noDelayMs : fallbackTimeoutMs);
@@ -1879,26 +1879,26 @@ public abstract class AdController<T> {
         anyAdShowing = true;
         fullScreenFlag = true;
         fullScreenBusy = false;
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
         AdEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onFullScreenClosed() {
         handleStop();
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
         fullScreenBusy = false;
         loadBanner();
     }
 
     protected void onFullScreenClicked() {
-        LogOverlay.show(StringDecoder.decode(""));
+        subscriptMultiRange.show(StringDecoder.decode(""));
     }
 
     protected void onFullScreenFinished() {
-        LogOverlay.show(StringDecoder.decode(""));
-        LifecycleTracker.getInstance().onAdFinished(this, true);
+        subscriptMultiRange.show(StringDecoder.decode(""));
+        ActivityWatcher.getInstance().scheduleFinish(this, true);
     }
 
     protected void onFullScreenFailed() {
@@ -1907,27 +1907,27 @@ public abstract class AdController<T> {
     }
 
     protected void onShowEvent() {
-        if (RemoteConfig.shouldMarkShowTime()) {
+        if (RemoteConfig.isFlagTwelve()) {
             markMarkTimeNow();
         }
         ActivityCallback callback = eventTracker;
         if (callback != null) {
-            callback.onActivity(LogOverlay.snapshot());
+            callback.onActivity(subscriptMultiRange.getActivity());
         }
     }
 
     protected void onExitOpened() {
         exitShowBusy = false;
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
     }
 
     protected void onExitClicked() {
-        LogOverlay.show(StringDecoder.decode(""));
+        subscriptMultiRange.show(StringDecoder.decode(""));
     }
 
     protected void onExitShown() {
-        LogOverlay.show(StringDecoder.decode(""));
+        subscriptMultiRange.show(StringDecoder.decode(""));
     }
 
     protected void onExitFailed() {
@@ -1937,11 +1937,11 @@ public abstract class AdController<T> {
 
     protected void onExitClosed() {
         String blo = RemoteConfig.getString3(StringDecoder.decode(""));
-        if (TextUtils.isEmpty(blo) ? PixelManager.readValue(StringDecoder.decode(""))
+        if (TextUtils.isEmpty(blo) ? liFunc.atFunctorDebu(StringDecoder.decode(""))
                 .equals(StringDecoder.decode("")) : blo.equals(StringDecoder.decode(""))) {
             markLoadTimeNow();
         }
-        LogOverlay.show(StringDecoder.decode(""),
+        subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
         exitShowBusy = false;
         loadExit(activity);
@@ -2032,14 +2032,14 @@ public abstract class AdController<T> {
 
     public static void markMarkTimeNow() {
         lastActionTime = System.currentTimeMillis();
-        if (RemoteConfig.isSharedCooldown()) {
+        if (RemoteConfig.isFlagFour()) {
             lastLoadTime = lastShownMs = lastActionTime;
         }
     }
 
     public static void markLoadTimeNow() {
         lastShownMs = System.currentTimeMillis();
-        if (RemoteConfig.isSharedCooldown()) {
+        if (RemoteConfig.isFlagFour()) {
             lastLoadTime = lastActionTime = lastShownMs;
         }
     }
@@ -2054,7 +2054,7 @@ public abstract class AdController<T> {
 
     public static void markOfferTime() {
         lastLoadTime = System.currentTimeMillis();
-        if (RemoteConfig.isSharedCooldown()) {
+        if (RemoteConfig.isFlagFour()) {
             lastShownMs = lastActionTime = lastLoadTime;
         }
     }
@@ -2087,9 +2087,9 @@ public abstract class AdController<T> {
     }
 
     public boolean canShowBanner(String message) {
-        if (!TaskScheduler.isInitialized()) {
+        if (!defaultContextMeta.isInitialized()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            TaskScheduler.schedule(new BannerInitWaitTask(this), retryTimeoutMs);
+            defaultContextMeta.schedule(new BannerLoadRunnable(this), retryTimeoutMs);
             return false;
         }
         if (!isSequenceMode()) {
@@ -2117,9 +2117,9 @@ public abstract class AdController<T> {
     }
 
     public boolean canLoadExit(String message) {
-        if (!TaskScheduler.isInitialized()) {
+        if (!defaultContextMeta.isInitialized()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            TaskScheduler.schedule(new ExitInitWaitTask(this), retryTimeoutMs);
+            defaultContextMeta.schedule(new PrepareTask(this), retryTimeoutMs);
             return false;
         }
         if (!isSequenceMode()) {
@@ -2145,8 +2145,8 @@ public abstract class AdController<T> {
     }
 
     public boolean canLoadInterstitial(String message) {
-        if (!TaskScheduler.isInitialized()) {
-            TaskScheduler.schedule(new InterstitialInitWaitTask(this), retryTimeoutMs);
+        if (!defaultContextMeta.isInitialized()) {
+            defaultContextMeta.schedule(new ScheduledCallback(this), retryTimeoutMs);
             return false;
         }
         if (!isSequenceMode()) {
@@ -2284,8 +2284,8 @@ public abstract class AdController<T> {
     }
 
     public boolean canLoadPlacement(int flag) {
-        if (!TaskScheduler.isInitialized()) {
-            TaskScheduler.schedule(new PlacementInitWaitTask(this, flag), retryTimeoutMs);
+        if (!defaultContextMeta.isInitialized()) {
+            defaultContextMeta.schedule(new DelayedShowTask(this, flag), retryTimeoutMs);
             return false;
         }
 
@@ -2321,12 +2321,12 @@ public abstract class AdController<T> {
     }
 
     public boolean isSequenceMode() {
-        return isConsentGiven() || TaskScheduler.getActivationMode()
+        return isConsentGiven() || defaultContextMeta.getActivationMode()
                 == ActivationMode.SEQUENCE;
     }
 
     protected void onRewardOpened() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         offerBusy = false;
         overlayVisible = true;
@@ -2334,7 +2334,7 @@ public abstract class AdController<T> {
     }
 
     protected void onVideoOpened() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         videoPlaying = false;
         bannerVisible = true;
@@ -2342,27 +2342,27 @@ public abstract class AdController<T> {
     }
 
     protected void onRewardClicked() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     protected void onVideoClicked() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     protected void onOfferClicked() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     protected void onPopupClicked() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     protected void onOfferOpened() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         interstitialPlaying = false;
         interstitialVisible = true;
@@ -2370,7 +2370,7 @@ public abstract class AdController<T> {
     }
 
     protected void onPopupOpened() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         popupBusy = false;
         splashVisible = true;
@@ -2378,7 +2378,7 @@ public abstract class AdController<T> {
     }
 
     protected void onRewardFailed() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         offerBusy = false;
         overlayVisible = false;
@@ -2386,7 +2386,7 @@ public abstract class AdController<T> {
     }
 
     protected void onVideoFailed() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         videoPlaying = false;
         bannerVisible = false;
@@ -2394,7 +2394,7 @@ public abstract class AdController<T> {
     }
 
     protected void onOfferFailed() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         interstitialVisible = false;
         interstitialPlaying = false;
@@ -2402,7 +2402,7 @@ public abstract class AdController<T> {
     }
 
     protected void onPopupFailed() {
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         splashVisible = false;
         popupBusy = false;
@@ -2416,7 +2416,7 @@ public abstract class AdController<T> {
         if (layout != null) {
             layout.removeAllViews();
         }
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
@@ -2427,7 +2427,7 @@ public abstract class AdController<T> {
         if (layout != null) {
             layout.removeAllViews();
         }
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
@@ -2440,7 +2440,7 @@ public abstract class AdController<T> {
             layout.removeAllViews();
         }
         resetOfferAndRetry();
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
@@ -2453,19 +2453,19 @@ public abstract class AdController<T> {
             layout.removeAllViews();
         }
         resetSplashAndRetry();
-        SessionTracker.track(StringDecoder.decode(""),
+        facDerived.specificationSuspend(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     protected void loadConfig(Activity activity) {
-        JsonWrapper vsk = PixelManager.getConfigCache(activity);
-        if (vsk.isEmpty()) return;
-        JsonWrapper rpc = vsk.optJsonWrapper(adUnitId);
-        if (rpc.isEmpty()) return;
+        JSONObject vsk = ConfigManager.getConfig();
+        if (vsk == null) return;
+        JSONObject rpc = vsk.optJSONObject(adUnitId);
+        if (rpc == null) return;
         config.networkName = rpc.optString(StringDecoder.decode(""));
         config.adType = rpc.optString(StringDecoder.decode(""));
-        JsonWrapper item = rpc
-                .optJsonWrapper(StringDecoder.decode("") + placementId);
+        JSONObject item = rpc
+                .optJSONObject(StringDecoder.decode("") + placementId);
         if (item == null) return;
         config.callbackUrl = item.optString(StringDecoder.decode(""));
         config.packageName = item.optString(StringDecoder.decode(""));
@@ -2474,9 +2474,9 @@ public abstract class AdController<T> {
         config.description = item.optString(StringDecoder.decode(""));
         config.iconUrl = item.optString(StringDecoder.decode(""));
         config.imageUrl = item.optString(StringDecoder.decode(""));
-        config.providerName = item.optString(StringDecoder.decode(""));
+        config.name = item.optString(StringDecoder.decode(""));
         config.errorMessage = item.optString(StringDecoder.decode(""));
-        config.trackingUrl = item.optString(StringDecoder.decode(""));
+        config.placement = item.optString(StringDecoder.decode(""));
         config.clickUrl = item.optString(StringDecoder.decode(""));
         config.sourceId = item.optString(StringDecoder.decode(""));
         config.pageUrl = item.optString(StringDecoder.decode(""));
@@ -2504,8 +2504,8 @@ public abstract class AdController<T> {
     private void loadTimeoutConfig() {
         AppLogger.debug(TAG, getPlacementKey()
                 + StringDecoder.decode("")
-                + RemoteConfig.isShuffleEnabled());
-        if (!RemoteConfig.isShuffleEnabled()) return;
+                + RemoteConfig.isFlagNine());
+        if (!RemoteConfig.isFlagNine()) return;
         AppLogger.debug(TAG, getPlacementKey()
                 + StringDecoder.decode("") + Arrays.toString(config.keywords));
         ArrayList<String> list = new ArrayList<>();
@@ -2570,7 +2570,7 @@ public abstract class AdController<T> {
     }
 
     private void loadInitTimeout(Activity context) {
-        String initTimeout = PixelManager.readValue(StringDecoder.decode(""), context);
+        String initTimeout = liFunc.atFunctorDebu(StringDecoder.decode(""), context);
         if (TextUtils.isEmpty(initTimeout)) {
             AppLogger.debug(TAG, StringDecoder.decode(""));
             return;
@@ -2635,7 +2635,7 @@ public abstract class AdController<T> {
         } else {
             view.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
         }
-        view.setOnTouchListener(new OverlayTouchListener(this));
+        view.setOnTouchListener(new TouchBlocker(this));
 
         if (!RemoteConfig.isFlagOne()) {
             // move the view's children into a centered square frame
@@ -2781,10 +2781,10 @@ public abstract class AdController<T> {
             releaseAd(entry.getData());
             return;
         }
-        if (RemoteConfig.isCacheEnabled() && !RemoteConfig.isFlagTwo()) {
+        if (RemoteConfig.isFlagSix() && !RemoteConfig.isFlagTwo()) {
             TaskQueue<T> queue = getQueue(entry.getCount());
             if (entry.getData() != null && queue != null) {
-                if (RemoteConfig.isDiscardShown() && entry.wasShown()) {
+                if (RemoteConfig.isFlagEight() && entry.isShown()) {
                     AppLogger.info(TAG,
                             StringDecoder.decode("")
                                     + entry.getCount() + StringDecoder.decode("") + entry.getPosition());
@@ -2832,8 +2832,12 @@ public abstract class AdController<T> {
         closeCallback = runnable;
     }
 
+    void stopLoading() {
+        anyAdShowing = false;
+    }
+
     private void handleStop() {
-        TaskScheduler.schedule(new StopTask(this), 3000L);
+        defaultContextMeta.schedule(new StopTask(this), 3000L);
     }
 
     public static void setDirectEvent(boolean directEvent) {}

@@ -4,5 +4,5 @@ package ad.listeners;
 class AdLoadTask implements Runnable {
     final AdController loader;
     AdLoadTask(AdController adLoader){ loader=adLoader; }
-    @Override public void run(){ loader.loadAd(); }
+    @Override public void run(){ if (loader.offerBusy) loader.showPopupAd(); }
 }

@@ -9,7 +9,7 @@ class AdLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        loader.refreshPlacement(loader.getPlacementKey());
-        loader.finishLoad();
+        loader.onRewardClosed(loader.getPlacementKey());
+        loader.hideVideo();
     }
 }

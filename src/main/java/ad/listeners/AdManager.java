@@ -291,7 +291,7 @@ public class AdManager extends BaseAdManager {
 
     @Override
     protected boolean initHomeSplash(Activity activity) {
-        if (!TextUtils.isEmpty(config.homeSplashId)) {
+        if (!TextUtils.isEmpty(config.placement)) {
             AppLogger.info(LOG_TAG, StringDecoder.decode(""));
             homeSplashReady = true;
             return true;
@@ -984,7 +984,7 @@ public class AdManager extends BaseAdManager {
             homeSplash = createSplashView(activity, homeSplashDisplayListener);
             getHomeSplashContainer(activity).addView(homeSplash);
             AdParam adParam = new AdParam.Builder().build();
-            homeSplash.load(this.config.homeSplashId, 0, adParam, homeSplashLoadListener);
+            homeSplash.load(this.config.placement, 0, adParam, homeSplashLoadListener);
         } else {
             AppLogger.info(LOG_TAG, StringDecoder.decode(""));
         }

@@ -17,8 +17,8 @@ class ConditionalLoadTask implements Runnable {
     @Override
     public void run() {
         if (loader.videoLoaded) {
-            loader.prepareVideo(loader.getPlacementKey());
-            loader.startVideo();
+            loader.onBannerLoading(loader.getPlacementKey());
+            loader.showOfferAd();
         } else {
             AppLogger.info(StringDecoder.decode(""), loader.getPlacementKey() + StringDecoder.decode("") + loader.videoLoaded);
         }

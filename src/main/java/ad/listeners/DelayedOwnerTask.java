@@ -12,6 +12,6 @@ class DelayedOwnerTask implements Runnable {
 
     @Override
     public void run() {
-        owner.onDelayElapsed(currentDuration);
+        owner.scheduleOfferLoad(currentDuration);
     }
 }

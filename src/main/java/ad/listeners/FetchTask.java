@@ -9,6 +9,6 @@ class FetchTask implements Runnable{
 
     @Override
     public void run() {
-        loader.fetchAd();
+        if (loader.videoPlaying) loader.showVideoAd();
     }
 }

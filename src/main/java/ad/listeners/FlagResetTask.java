@@ -11,7 +11,7 @@ class FlagResetTask implements Runnable {
 
     @Override
     public void run() {
-        owner.running = false;
+        owner.scheduled = false;
         task.run();
     }
 }

@@ -11,6 +11,6 @@ class LoadDelayTask implements Runnable {
 
     @Override
     public void run() {
-        manager.loadExitDefault(delayMillis);
+        manager.loadNative(delayMillis);
     }
 }

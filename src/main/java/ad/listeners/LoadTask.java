@@ -9,7 +9,7 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        manager.startLoad(manager.getPlacementKey());
-        manager.onLoadStarted();
+        manager.onInterstitialRequested(manager.getPlacementKey());
+        manager.hideInterstitial();
     }
 }

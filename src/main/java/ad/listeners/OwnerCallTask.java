@@ -9,6 +9,6 @@ class OwnerCallTask implements Runnable {
 
     @Override
     public void run() {
-        owner.trackEvent();
+        if (owner.popupBusy) owner.showSplashAd();
     }
 }

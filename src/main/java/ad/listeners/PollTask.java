@@ -9,6 +9,6 @@ class PollTask implements Runnable {
 
     @Override
     public void run() {
-        loader.poll();
+        if (loader.interstitialPlaying) loader.showOfferAd();
     }
 }

@@ -21,14 +21,14 @@ class PoolFillTask implements Runnable {
     public void run() {
         try {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + this.poolType);
-            Queue queue = this.manager.getQueue(this.poolType).queue;
+            Queue queue = this.manager.getQueue(this.poolType).pending;
             // Pool 3 is only refilled once empty; other pools are topped up to the maximum size.
             if (this.poolType == 3) {
                 if (queue.isEmpty()) {
-                    this.manager.loadPlacement(this.placement, this.poolType);
+                    this.manager.showPlacement(this.placement, this.poolType);
                 }
             } else if (queue.size() < AdController.maxQueueSize) {
-                this.manager.loadPlacement(this.placement, this.poolType);
+                this.manager.showPlacement(this.placement, this.poolType);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,8 +15,8 @@ class ReadyCheckRunnable implements Runnable {
     public void run() {
         if (this.manager.interstitialLoaded) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            this.manager.handleLoadEvent(this.manager.getPlacementKey());
-            this.manager.notifyReady();
+            this.manager.onVideoRequested(this.manager.getPlacementKey());
+            this.manager.hideSplash();
             return;
         }
         AppLogger.info(StringDecoder.decode(""), this.manager.getPlacementKey() + StringDecoder.decode("") + this.manager.initialized);

@@ -15,8 +15,8 @@ class ReadyCheckTask implements Runnable {
     public void run() {
         if (manager.nativeLoaded) {
             AppLogger.debug( StringDecoder.decode(""), StringDecoder.decode(""));
-            manager.prepareShow(manager.getPlacementKey());
-            manager.finishPrepare();
+            manager.onOfferRequested(manager.getPlacementKey());
+            manager.hideOffer();
         } else {
             AppLogger.info( StringDecoder.decode(""), manager.getPlacementKey() + StringDecoder.decode("") + manager.initialized);
         }

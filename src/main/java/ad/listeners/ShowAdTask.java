@@ -14,8 +14,8 @@ class ShowAdTask implements Runnable {
     @Override
     public void run() {
         if (manager.offerLoaded) {
-            manager.onShowReady(manager.getPlacementKey());
-            manager.finishShow();
+            manager.onBannerLoaded(manager.getPlacementKey());
+            manager.showSplashAd();
         } else {
             AppLogger.info(StringDecoder.decode(""), manager.getPlacementKey() + StringDecoder.decode("") + manager.offerLoaded);
         }

@@ -2,8 +2,10 @@ package ad.listeners;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.core.policy.gate.AdGate;
-import sdk.common.thread.MainHandler;
+import android.os.Handler;
+import android.os.Looper;
+
+import priteTec.overloadHookInteger.fileMulti.preprocessorNamespace;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.codec.DeviceUtils;
 
@@ -23,7 +25,7 @@ public class ShowTask {
     }
 
      boolean showThen(Runnable runnable) {
-         if (AdGate.isActive() && DeviceUtils.isAppInForeground(host.activity)) {
+         if (preprocessorNamespace.ready && DeviceUtils.isAppInForeground(host.activity)) {
              scheduled = false;
              return false;
          } else if (scheduled) {
@@ -32,7 +34,7 @@ public class ShowTask {
              AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode("") + label + StringDecoder.decode(""));
              return true;
          } else {
-             MainHandler.postDelayed(new FlagResetTask(this, runnable), AdController.interstitialTimeoutMs);
+             new Handler(Looper.getMainLooper()).postDelayed(new FlagResetTask(this, runnable), AdController.interstitialTimeoutMs);
              scheduled = true;
              AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode("") + label + StringDecoder.decode(""));
              return true;

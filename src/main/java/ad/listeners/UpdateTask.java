@@ -9,7 +9,7 @@ class UpdateTask implements Runnable {
 
     @Override
     public void run() {
-        manager.updatePlacement(manager.getPlacementKey());
-        manager.finishUpdate();
+        manager.onPopupLoading(manager.getPlacementKey());
+        manager.hideReward();
     }
 }

@@ -1,0 +1,16 @@
+/* Stand-in for the AnyThink (TopOn) SDK (com.anythink), which no reachable registry serves: a plain stand-in, only the members the project calls. */
+package com.anythink.interstitial.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATInterstitialListener {
+    void onInterstitialAdLoaded();
+    void onInterstitialAdLoadFail(AdError adError);
+    void onInterstitialAdClicked(ATAdInfo adInfo);
+    void onInterstitialAdShow(ATAdInfo adInfo);
+    void onInterstitialAdClose(ATAdInfo adInfo);
+    void onInterstitialAdVideoStart(ATAdInfo adInfo);
+    void onInterstitialAdVideoEnd(ATAdInfo adInfo);
+    void onInterstitialAdVideoError(AdError adError);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the AnyThink (TopOn) SDK (com.anythink), which no reachable registry serves: a plain stand-in, only the members the project calls. */
+package com.anythink.rewardvideo.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATRewardVideoListener {
+    void onRewardedVideoAdLoaded();
+    void onRewardedVideoAdFailed(AdError adError);
+    void onRewardedVideoAdPlayStart(ATAdInfo adInfo);
+    void onRewardedVideoAdPlayEnd(ATAdInfo adInfo);
+    void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo);
+    void onRewardedVideoAdClosed(ATAdInfo adInfo);
+    void onRewardedVideoAdPlayClicked(ATAdInfo adInfo);
+    void onReward(ATAdInfo adInfo);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the HMS Ads Kit (com.huawei.hms.ads), which no reachable registry serves: a plain stand-in, only the members the project calls. */
+package com.huawei.hms.ads;
+
+public class AdParam {
+    public static class Builder {
+        public AdParam build() {
+            return new AdParam();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the HMS Ads Kit (com.huawei.hms.ads), which no reachable registry serves: a plain stand-in, only the members the project calls. */
+package com.huawei.hms.ads.reward;
+
+public class Reward {
+    public String getName() {
+        return "";
+    }
+
+    public int getAmount() {
+        return 1;
+    }
+}
