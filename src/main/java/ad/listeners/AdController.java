@@ -79,6 +79,8 @@ public abstract class AdController<T> {
     static boolean splashVisible = false;
     public static boolean adPaused = false;
     public static boolean anyAdShowing = false;
+    static int videoShowCount = 0;
+    static int interstitialShowCount = 0;
     static long interstitialTimeoutMs = 5000L;
     private static RelativeLayout overlayLayout;
     private static RelativeLayout bannerLayout;
@@ -835,7 +837,7 @@ public abstract class AdController<T> {
         if (!canShowBanner(getPlacementKey())) {
             return;
         }
-        defaultContextMeta.schedule(new LoadTask(this), loadTimeoutMs);
+        defaultContextMeta.post(new LoadTask(this), loadTimeoutMs);
     }
 
     public void loadExit(Activity ctx) {
@@ -845,7 +847,7 @@ public abstract class AdController<T> {
         if (!canLoadExit(getPlacementKey())) {
             return;
         }
-        defaultContextMeta.schedule(new ActivityShowRunnable(this, ctx), retryDelayMs);
+        defaultContextMeta.post(new ActivityShowRunnable(this, ctx), retryDelayMs);
     }
 
     public void markInterstitialDone() {
@@ -873,7 +875,7 @@ public abstract class AdController<T> {
                     StringDecoder.decode(""));
             return;
         }
-        defaultContextMeta.schedule(new ReadyCheckRunnable(this), delay);
+        defaultContextMeta.post(new ReadyCheckRunnable(this), delay);
     }
 
     public void scheduleNativeLoad(long delay) {
@@ -885,7 +887,7 @@ public abstract class AdController<T> {
                     StringDecoder.decode(""));
             return;
         }
-        defaultContextMeta.schedule(new ReadyCheckTask(this), delay);
+        defaultContextMeta.post(new ReadyCheckTask(this), delay);
     }
 
     public void scheduleVideoLoad(long delay) {
@@ -895,7 +897,7 @@ public abstract class AdController<T> {
         if (!canShowOffer()) {
             return;
         }
-        defaultContextMeta.schedule(new ConditionalLoadTask(this), delay);
+        defaultContextMeta.post(new ConditionalLoadTask(this), delay);
     }
 
     public void scheduleOfferLoad(long delay) {
@@ -905,7 +907,7 @@ public abstract class AdController<T> {
         if (!canShowPopup()) {
             return;
         }
-        defaultContextMeta.schedule(new ShowAdTask(this), delay);
+        defaultContextMeta.post(new ShowAdTask(this), delay);
     }
 
     public void loadExitDefault() {
@@ -919,7 +921,7 @@ public abstract class AdController<T> {
         if (!canLoadNative(getPlacementKey())) {
             return;
         }
-        defaultContextMeta.schedule(new UpdateTask(this), delay);
+        defaultContextMeta.post(new UpdateTask(this), delay);
     }
 
     public void loadInterstitial() {
@@ -929,7 +931,7 @@ public abstract class AdController<T> {
         if (!canLoadInterstitial(getPlacementKey())) {
             return;
         }
-        defaultContextMeta.schedule(new AdLoadTask2(this), showTimeoutMs);
+        defaultContextMeta.post(new AdLoadTask2(this), showTimeoutMs);
     }
 
     public void loadAllPlacements(Activity ctx) {
@@ -959,35 +961,35 @@ public abstract class AdController<T> {
         if (!canLoadPlacement(flag)) {
             return;
         }
-        defaultContextMeta.schedule(new PoolFillTask(this, flag, position), delay);
+        defaultContextMeta.post(new PoolFillTask(this, flag, position), delay);
     }
 
     public void postBannerShow() {
-        defaultContextMeta.schedule(new ActionTask(this));
+        defaultContextMeta.post(new ActionTask(this));
     }
 
     public void postExitShow(Activity ctx) {
-        defaultContextMeta.schedule(new ActivityLaunchRunnable(this, ctx));
+        defaultContextMeta.post(new ActivityLaunchRunnable(this, ctx));
     }
 
     public void postInterstitialShow() {
-        defaultContextMeta.schedule(new AdLoadTask(this));
+        defaultContextMeta.post(new AdLoadTask(this));
     }
 
     public void postVideoShow() {
-        defaultContextMeta.schedule(new FetchTask(this));
+        defaultContextMeta.post(new FetchTask(this));
     }
 
     public void postOfferShow() {
-        defaultContextMeta.schedule(new PollTask(this));
+        defaultContextMeta.post(new PollTask(this));
     }
 
     public void postSplashShow() {
-        defaultContextMeta.schedule(new OwnerCallTask(this));
+        defaultContextMeta.post(new OwnerCallTask(this));
     }
 
     public void postNativeShow() {
-        defaultContextMeta.schedule(new NativeShowRunnable(this));
+        defaultContextMeta.post(new NativeShowRunnable(this));
     }
 
     public void showFallbackBanner() {
@@ -1045,13 +1047,13 @@ public abstract class AdController<T> {
 
     protected boolean isBlockedByTimeGate() {
         if (RemoteConfig.isFlagSeven()) {
-            if (!TimeGate.isOpen()) {
+            if (!TimeGate.isExpired()) {
                 AppLogger.info(TAG, StringDecoder.decode(""));
                 return true;
             }
             AppLogger.info(TAG,
                     StringDecoder.decode("")
-                            + TimeGate.isOpen());
+                            + TimeGate.isExpired());
         } else {
             AppLogger.info(TAG, StringDecoder.decode(""));
         }
@@ -2086,10 +2088,31 @@ public abstract class AdController<T> {
         return true;
     }
 
+    /**
+     * Whether this session has shown as many video ads as the remote limit allows (0 = no limit).
+     */
+    public static boolean isVideoLimitReached() {
+        int limit = RemoteConfig.getInt(StringDecoder.decode(""), 0);
+        return limit > 0 && videoShowCount >= limit;
+    }
+
+    /**
+     * Whether this session has shown as many interstitial ads as the remote limit allows (0 = no limit).
+     */
+    public static boolean isInterstitialLimitReached() {
+        int limit = RemoteConfig.getInt(StringDecoder.decode(""), 0);
+        return limit > 0 && interstitialShowCount >= limit;
+    }
+
+    /** Whether this controller has a landscape splash set up. */
+    public boolean supportsLandscape() {
+        return interstitialLoaded;
+    }
+
     public boolean canShowBanner(String message) {
         if (!defaultContextMeta.isInitialized()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            defaultContextMeta.schedule(new BannerLoadRunnable(this), retryTimeoutMs);
+            defaultContextMeta.post(new BannerLoadRunnable(this), retryTimeoutMs);
             return false;
         }
         if (!isSequenceMode()) {
@@ -2119,7 +2142,7 @@ public abstract class AdController<T> {
     public boolean canLoadExit(String message) {
         if (!defaultContextMeta.isInitialized()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            defaultContextMeta.schedule(new PrepareTask(this), retryTimeoutMs);
+            defaultContextMeta.post(new PrepareTask(this), retryTimeoutMs);
             return false;
         }
         if (!isSequenceMode()) {
@@ -2146,7 +2169,7 @@ public abstract class AdController<T> {
 
     public boolean canLoadInterstitial(String message) {
         if (!defaultContextMeta.isInitialized()) {
-            defaultContextMeta.schedule(new ScheduledCallback(this), retryTimeoutMs);
+            defaultContextMeta.post(new ScheduledCallback(this), retryTimeoutMs);
             return false;
         }
         if (!isSequenceMode()) {
@@ -2285,7 +2308,7 @@ public abstract class AdController<T> {
 
     public boolean canLoadPlacement(int flag) {
         if (!defaultContextMeta.isInitialized()) {
-            defaultContextMeta.schedule(new DelayedShowTask(this, flag), retryTimeoutMs);
+            defaultContextMeta.post(new DelayedShowTask(this, flag), retryTimeoutMs);
             return false;
         }
 
@@ -2367,6 +2390,7 @@ public abstract class AdController<T> {
         interstitialPlaying = false;
         interstitialVisible = true;
         anyAdShowing = true;
+        videoShowCount++;
     }
 
     protected void onPopupOpened() {
@@ -2375,6 +2399,7 @@ public abstract class AdController<T> {
         popupBusy = false;
         splashVisible = true;
         anyAdShowing = true;
+        interstitialShowCount++;
     }
 
     protected void onRewardFailed() {
@@ -2837,7 +2862,7 @@ public abstract class AdController<T> {
     }
 
     private void handleStop() {
-        defaultContextMeta.schedule(new StopTask(this), 3000L);
+        defaultContextMeta.post(new StopTask(this), 3000L);
     }
 
     public static void setDirectEvent(boolean directEvent) {}

@@ -17,13 +17,13 @@ class AdEventListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        controller.markLoaded(controller.getPlacementKey());
+        controller.onInterstitialFailedRetry(controller.getPlacementKey());
         facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + controller.lastSessionTime);
     }
 
     @Override
     public void onAdFailed(int i) {
-        controller.reportLoadFailure(controller.getPlacementKey(), i);
+        controller.onInterstitialLoadFailed(controller.getPlacementKey(), i);
         facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
@@ -34,7 +34,6 @@ class AdEventListener extends AdListener {
     @Override
     public void onAdClosed() {
         facDerived.specificationSuspend(StringDecoder.decode(""), null);
-        controller.closePending = false;
     }
 
     @Override
@@ -48,7 +47,6 @@ class AdEventListener extends AdListener {
 
     @Override
     public void onAdImpression() {
-        controller.closePending = false;
         facDerived.specificationSuspend(StringDecoder.decode(""), null);
     }
 }

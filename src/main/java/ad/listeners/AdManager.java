@@ -30,16 +30,17 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import sdk.analytics.event.EventReporter;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import priteTec.overloadHookInteger.codec.AppLogger;
-import sdk.core.thread.Scheduler;
-import sdk.util.config.ConfigReader;
-import sdk.util.config.game.GameInfo;
+import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
+import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
+import priteTec.imageLi.methPackDeduction.liFunc;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 
 /**
- * Huawei HMS ads implementation of {@link BaseAdManager}.
+ * Huawei HMS ads implementation of {@link AdController<NativeAd>}.
  */
-public class AdManager extends BaseAdManager {
+public class AdManager extends AdController<NativeAd> {
     private static final String LOG_TAG = StringDecoder.decode("");
     private final String unitKey = StringDecoder.decode("");
 
@@ -114,7 +115,7 @@ public class AdManager extends BaseAdManager {
          */
         @Override
         public void onAdShowed() {
-            onPopupShown();
+            onPopupOpened();
         }
 
         /**
@@ -133,7 +134,7 @@ public class AdManager extends BaseAdManager {
          */
         @Override
         public void onAdShowed() {
-            onSplashShown2();
+            onOfferOpened();
         }
 
         /**
@@ -141,7 +142,7 @@ public class AdManager extends BaseAdManager {
          */
         @Override
         public void onAdClick() {
-            onSplashClicked();
+            onOfferClicked();
             homeFinishPending = true;
         }
     };
@@ -174,12 +175,12 @@ public class AdManager extends BaseAdManager {
 
         @Override
         public void onAdImpression() {
-            reportImpression(0, 0);
+            trackAndCloseSilently(0, 0);
         }
 
         @Override
         public void onAdClicked() {
-            reportClick(0, 0);
+            trackShowFor(0, 0);
         }
     };
 
@@ -203,12 +204,12 @@ public class AdManager extends BaseAdManager {
 
         @Override
         public void onAdImpression() {
-            reportImpression(0, 1);
+            trackAndCloseSilently(0, 1);
         }
 
         @Override
         public void onAdClicked() {
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+getPlacementName(1));
+            facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("")+getPlacementName(1));
             removeItems(-1, 1, true);
         }
     };
@@ -233,12 +234,12 @@ public class AdManager extends BaseAdManager {
 
         @Override
         public void onAdImpression() {
-            reportImpression(0, 2);
+            trackAndCloseSilently(0, 2);
         }
 
         @Override
         public void onAdClicked() {
-            reportClick(0, 2);
+            trackShowFor(0, 2);
         }
     };
 
@@ -246,12 +247,12 @@ public class AdManager extends BaseAdManager {
         this.placementId = placementId;
         this.adUnitId = StringDecoder.decode("");
         this.config = new AdConfig();
-        initializeAds(activity);
+        loadConfig(activity);
     }
 
     @Override
-    public void handleItem(Object item) {
-        onNativeAd((NativeAd) item);
+    public void releaseAd(NativeAd item) {
+        onNativeAd(item);
     }
 
     @Override
@@ -262,7 +263,7 @@ public class AdManager extends BaseAdManager {
 
             // set flag
             markInitialized();
-            EventReporter.report(StringDecoder.decode(""), null);
+            facDerived.specificationSuspend(StringDecoder.decode(""), null);
         } else {
             AppLogger.error(LOG_TAG, StringDecoder.decode(""));
         }
@@ -279,7 +280,7 @@ public class AdManager extends BaseAdManager {
 
     // ======================== initializer ======================================
     @Override
-    protected boolean initBottomSplash(Activity activity) {
+    protected boolean requestSplash(Activity activity) {
         if (!TextUtils.isEmpty(config.clickUrl)) {
             AppLogger.info(LOG_TAG, StringDecoder.decode(""));
             offerLoaded = true;
@@ -290,10 +291,10 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected boolean initHomeSplash(Activity activity) {
+    protected boolean requestOffer(Activity activity) {
         if (!TextUtils.isEmpty(config.placement)) {
             AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-            homeSplashReady = true;
+            videoLoaded = true;
             return true;
         } else {
             return false;
@@ -301,15 +302,15 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected boolean initPopupSplash(Activity activity) {
-        if (!TextUtils.isEmpty(config.networkName) && (!isPackageBlocked(activity) || StringDecoder.decode("").equals(ConfigReader.getValue(StringDecoder.decode(""), activity)))) {
+    protected boolean requestInterstitial(Activity activity) {
+        if (!TextUtils.isEmpty(config.networkName) && (!isPackageBlocked(activity) || StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode(""), activity)))) {
             AppLogger.info(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
             if (popupSplash != null) {
                 popupSplash.destroyView();
                 popupSplash = null;
             }
             popupSplash = createSplashView(activity, popupSplashDisplayListener);
-            getSplashContainer().addView(popupSplash);
+            getOverlayLayoutFor(activity).addView(popupSplash);
             interstitialLoaded = true;
             return true;
         } else {
@@ -318,12 +319,12 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected boolean initBannerSplash(Activity activity) {
-        if (!TextUtils.isEmpty(config.errorMessage) && (!isPackageBlocked(activity) || StringDecoder.decode("").equals(ConfigReader.getValue(StringDecoder.decode(""), activity)))) {
+    protected boolean requestVideo(Activity activity) {
+        if (!TextUtils.isEmpty(config.errorMessage) && (!isPackageBlocked(activity) || StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode(""), activity)))) {
             AppLogger.info(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
             if (bannerSplash != null) bannerSplash.destroyView();
             bannerSplash = createSplashView(activity, bannerSplashDisplayListener);
-            getSplashContainer().addView(bannerSplash);
+            getOverlayLayoutFor(activity).addView(bannerSplash);
             nativeLoaded = true;
             return true;
         } else {
@@ -332,7 +333,7 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected boolean initPopupInterstitial(Activity activity) {
+    protected boolean isExitReady(Activity activity) {
         if (!TextUtils.isEmpty(config.description)) {
             this.popupInterstitial = new InterstitialAd(activity);
             this.popupInterstitial.setAdId(config.description);
@@ -344,7 +345,7 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected boolean initRewardAd(Activity activity) {
+    protected boolean isRewardReadyFor(Activity activity) {
         if (!TextUtils.isEmpty(config.iconUrl)) {
             this.rewardAd = new RewardAd(activity, this.config.iconUrl);
             return true;
@@ -354,7 +355,7 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected boolean initBanner(Activity activity) {
+    protected boolean initVideoPlacement(Activity activity) {
         // check preconditions
         if (!TextUtils.isEmpty(this.config.imageUrl)) {
             this.bannerView = new BannerView(activity);
@@ -368,7 +369,7 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected boolean initInterstitial(Activity activity) {
+    protected boolean isBannerReadyFor(Activity activity) {
         // check preconditions
         if (!TextUtils.isEmpty(this.config.title)) {
             this.interstitialAd = new InterstitialAd(activity);
@@ -382,7 +383,7 @@ public class AdManager extends BaseAdManager {
 
     // ======================== requester ======================================
     @Override
-    protected void loadPopupInterstitial(Activity activity) {
+    protected void attachTo(Activity activity) {
         if (this.popupInterstitial != null) {
             this.popupInterstitial.loadAd(new AdParam.Builder().build());
         } else {
@@ -391,7 +392,7 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void hideInterstitial() {
         if (this.interstitialAd != null) {
             this.interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
@@ -400,7 +401,7 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected void loadRewardAd() {
+    protected void hideReward() {
         if (this.rewardAd != null) {
             this.rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadCallback(this));
         } else {
@@ -409,7 +410,7 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void hideVideo() {
         if (this.bannerView != null) {
             this.bannerView.loadAd(new AdParam.Builder().build());
         } else {
@@ -418,21 +419,21 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected void loadVideoAd() {
+    protected void reloadOffer() {
 
     }
 
     @Override
-    protected void loadNativeBanner() {
+    protected void reloadPopup() {
 
     }
 
     @Override
-    protected void loadPopupSplash() {
+    protected void hideSplash() {
         // only in landscape
-        if (popupSplash != null && GameInfo.isManifestLandscape()) {
+        if (popupSplash != null && OrientationManager.isManifestLandscape()) {
             AppLogger.info(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
-            if (popupSplashLimiter().isLimited()) {
+            if (getBannerGate().show()) {
                 return;
             }
             // Create the ad parameter object required for requesting an ad.
@@ -443,11 +444,11 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected void loadBannerSplash() {
+    protected void hideOffer() {
         // only in portrait
-        if (bannerSplash != null && !GameInfo.isManifestLandscape()) {
+        if (bannerSplash != null && !OrientationManager.isManifestLandscape()) {
             AppLogger.info(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
-            if (bannerSplashLimiter().isLimited()) {
+            if (getInterstitialGate().show()) {
                 return;
             }
             // Create the ad parameter object required for requesting an ad.
@@ -459,42 +460,60 @@ public class AdManager extends BaseAdManager {
 
     // ======================== checker ======================================
     @Override
-    public boolean isBannerAdReady() {
-        return bannerAdReady;
+    public boolean hasVideo() {
+        return bannerViewLoaded;
     }
 
     @Override
-    public boolean isInterstitialAdReady() {
-        return interstitialAdReady;
+    public boolean isAdLoaded() {
+        return fullScreenBusy;
     }
 
     @Override
-    public boolean isRewardAdReady() {
-        return rewardAdReady;
+    public boolean isRewardLoaded() {
+        return nativeAdLoaded;
     }
 
     @Override
-    public boolean isHomeSplashReady() {
-        return homeSplashReady;
+    public boolean isVideoLoaded() {
+        return videoLoaded;
     }
 
     @Override
-    public boolean isBottomSplashReady() {
+    public boolean isOfferLoaded() {
         return offerLoaded;
     }
 
-    @Override
     public boolean isFeedAdReady(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean isVideoAdReady(Activity activity) {
         return false;
     }
 
     @Override
-    public void initNativeLoaders(Activity activity) {
+    public boolean supportsFirstSlot(Activity activity) {
+        initNativeLoaders(activity);
+        return bannerAvailable;
+    }
+
+    @Override
+    public boolean supportsSecondSlot(Activity activity) {
+        return interstitialAvailable;
+    }
+
+    @Override
+    public boolean supportsThirdSlot(Activity activity) {
+        return nativeAvailable;
+    }
+
+    @Override
+    public boolean supportsFourthSlot(Activity activity) {
+        return false;
+    }
+
+    private void initNativeLoaders(Activity activity) {
         if (activity == null) {
             AppLogger.error(LOG_TAG, StringDecoder.decode(""));
             return;
@@ -507,7 +526,7 @@ public class AdManager extends BaseAdManager {
             }
             if (config.keywords.length > 1 && !TextUtils.isEmpty(config.keywords[1])) {
                 slot1Loader = createNativeLoader(activity, config.keywords[1], new NativeLoadListener2(this), slot1AdListener);
-                slot1Available = true;
+                interstitialAvailable = true;
             }
             if (config.keywords.length > 2 && !TextUtils.isEmpty(config.keywords[2])) {
                 slot2Loader = createNativeLoader(activity, config.keywords[2], new HuaweiNativeAdLoadedSecond(this), slot2AdListener);
@@ -539,7 +558,7 @@ public class AdManager extends BaseAdManager {
      * @param activity
      */
     @Override
-    public void requestNativeAds(Activity activity) {
+    public void loadAllPlacements(Activity activity) {
         if (placementId != SEQUENCE_PLACEMENT) {
             this.requestAds(maxQueueSize, 0);
             this.requestAds(maxQueueSize, 1);
@@ -565,7 +584,7 @@ public class AdManager extends BaseAdManager {
         }
     }
 
-    private void queueLoadedAd(NativeAd ad, int placement) {
+    void queueLoadedAd(NativeAd ad, int placement) {
         try {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + placement);
             Queue<NativeAd> queue = getSlotQueue(placement);
@@ -669,7 +688,7 @@ public class AdManager extends BaseAdManager {
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
-                reportShowError(position, placement, "", StringDecoder.decode("") + e.getMessage());
+                reportLoadResult(position, placement, "", StringDecoder.decode("") + e.getMessage());
             }
         }
     }
@@ -681,7 +700,7 @@ public class AdManager extends BaseAdManager {
             return null;
         } else {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + queue.size());
-            if (this.keepsLastAd() && placementId != SEQUENCE_PLACEMENT) {
+            if (RemoteConfig.isFlagSix() && placementId != SEQUENCE_PLACEMENT) {
                 NativeAd ad = queue.size() > 1 ? queue.poll() : queue.peek();
                 //check if already showed
                 if (placement == 1) {
@@ -728,7 +747,7 @@ public class AdManager extends BaseAdManager {
      * @param placement slot, each slot need a adunitId
      */
     @Override
-    public void loadPlacement(Activity activity, int position, int placement) {
+    public void destroyAndReload(Activity activity, int position, int placement) {
         if (position == -1) {
             removeItems(position ,0, false);
             removeItems(position ,1, false);
@@ -768,8 +787,8 @@ public class AdManager extends BaseAdManager {
                         }
                         adRenderer.setAdController((NativeAdViewBuilder) null);
                         if (adRenderer.getNativeAd() != null) {
-                            onAdRemoved(position, placement);
-                            if (sendData && placement == 1) reportLoadResult(position, placement, StringDecoder.decode(""));
+                            onTrackEnd(position, placement);
+                            if (sendData && placement == 1) reportLoadResult(position, placement, StringDecoder.decode(""), "");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -786,7 +805,7 @@ public class AdManager extends BaseAdManager {
                     }
                     item.setAdController((NativeAdViewBuilder) null);
                     if (item.getNativeAd() != null) {
-                        onAdRemoved(position, placement);
+                        onTrackEnd(position, placement);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -819,7 +838,7 @@ public class AdManager extends BaseAdManager {
             view.onAdStyleChanged(params.height);
             view.setLayoutParams(params);
             ref.setAdController(view);
-            ref.setAdType(placement);
+            ref.setAdCount(placement);
             ref.setPosition(position);
             list.add(ref);
         }
@@ -838,7 +857,7 @@ public class AdManager extends BaseAdManager {
      * @param placement native slot (0, 1 or 2)
      */
     @Override
-    public void registerAdView(RelativeLayout container, RelativeLayout.LayoutParams params, int position, int placement) {
+    public void attachBannerLayout(RelativeLayout container, RelativeLayout.LayoutParams params, int position, int placement) {
         AppLogger.info(LOG_TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + placement);
         try {
             if (placement == 0) {
@@ -849,7 +868,7 @@ public class AdManager extends BaseAdManager {
                 AppLogger.info(LOG_TAG, StringDecoder.decode(""));
                 addBannerItem(slot0Renderers, position, 0, container, params);
             } else if (placement == 1) {
-                if (!slot1Available) {
+                if (!interstitialAvailable) {
                     AppLogger.warn(LOG_TAG, StringDecoder.decode(""));
                     return;
                 }
@@ -872,7 +891,7 @@ public class AdManager extends BaseAdManager {
     }
 
     private void attachPopupClick(NativeAdRenderer adRenderer, PopupWindow popupWindow) {
-        adRenderer.getViewBuilder().setClickListener(new PopupClickListener(this, adRenderer, popupWindow));
+        adRenderer.getAdController().setClickListener(new PopupClickListener(this, adRenderer, popupWindow));
     }
 
     private NativeAdRenderer findRenderer(List<NativeAdRenderer> list, int position) {
@@ -893,7 +912,7 @@ public class AdManager extends BaseAdManager {
      * @return
      */
     @Override
-    public boolean isAdReady(int position, int placement) {
+    public boolean scheduleBannerRetryCheck(int position, int placement) {
         if (placementId == SEQUENCE_PLACEMENT && placement == 0) {
             return true;
         }
@@ -909,7 +928,6 @@ public class AdManager extends BaseAdManager {
         }
     }
 
-    @Override
     public boolean isAvailable() {
         return true;
     }
@@ -919,41 +937,38 @@ public class AdManager extends BaseAdManager {
 
     }
 
-    @Override
     public boolean canShowForActivity(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean isNativeAdReady(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean supportsNativeAds() {
         return true;
     }
 
-    @Override
     protected void loadFullScreenAd() {
 
     }
 
     @Override
-    public void hideAd(int position, int placement) {
-
+    public void showPlacement(int position, int placement) {
+        NativeAdLoader loader = getLoader(placement);
+        if (loader != null) loader.loadAds(new AdParam.Builder().build(), 1);
     }
 
     @Override
-    public void handleEntry(AdHolder entry) {
+    public void showEntry(AdHolder entry) {
 
     }
 
     // ========================= ad controller ===============================
     @Override
-    protected void showInterstitial() {
+    protected void showInterstitialAd() {
         if (this.interstitialAd != null && this.activity != null && this.interstitialAd.isLoaded()) {
-            this.interstitialAdReady = false;
+            this.fullScreenBusy = false;
             this.interstitialAd.show(activity);
         } else {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + this.interstitialAd + StringDecoder.decode("") + activity);
@@ -963,7 +978,7 @@ public class AdManager extends BaseAdManager {
     @Override
     protected void showRewardAd() {
         if (this.rewardAd != null && this.activity != null && this.rewardAd.isLoaded()) {
-            this.rewardAdReady = false;
+            this.nativeAdLoaded = false;
             this.rewardAd.show(activity, this.rewardStatusListener);
         } else {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + activity + StringDecoder.decode("") + this.activity);
@@ -971,18 +986,18 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected void showHomeSplash() {
-        if (homeSplashReady) {
+    protected void showOfferAd() {
+        if (videoLoaded) {
             AppLogger.info(LOG_TAG, StringDecoder.decode(""));
             if (homeSplash != null) {
                 homeSplash.destroyView();
                 homeSplash = null;
             }
-            if (homeSplashLimiter().isLimited()) {
+            if (getSplashGate().show()) {
                 return;
             }
             homeSplash = createSplashView(activity, homeSplashDisplayListener);
-            getHomeSplashContainer(activity).addView(homeSplash);
+            getDialogLayoutFor(activity).addView(homeSplash);
             AdParam adParam = new AdParam.Builder().build();
             homeSplash.load(this.config.placement, 0, adParam, homeSplashLoadListener);
         } else {
@@ -991,18 +1006,18 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected void showBottomSplash() {
+    protected void showSplashAd() {
         if (offerLoaded) {
             AppLogger.info(LOG_TAG, StringDecoder.decode(""));
             if (bottomSplash != null) {
                 bottomSplash.destroyView();
                 bottomSplash = null;
             }
-            if (bottomSplashLimiter().isLimited()) {
+            if (getRewardGate().show()) {
                 return;
             }
             bottomSplash = createSplashView(activity, bottomSplashDisplayListener);
-            getBottomSplashContainer(activity).addView(bottomSplash);
+            getBottomLayoutFor(activity).addView(bottomSplash);
             AdParam adParam = new AdParam.Builder().build();
             bottomSplash.load(this.config.clickUrl, 1, adParam, bottomSplashLoadListener);
         } else {
@@ -1016,24 +1031,24 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    public void showFeedAd() {
+    public void showVideoAd() {
 
     }
 
     @Override
-    protected void loadFeedAd() {
+    protected void showPopupAd() {
 
     }
 
     @Override
-    public boolean isPopupInterstitialReady(Activity activity) {
-        return popupInterstitialReady;
+    public boolean canShowIn(Activity activity) {
+        return exitShowBusy;
     }
 
     @Override
-    protected void showPopupInterstitial(Activity activity) {
+    protected void detachFrom(Activity activity) {
         if (this.popupInterstitial != null && this.activity != null && this.popupInterstitial.isLoaded()) {
-            popupInterstitialReady = false;
+            exitShowBusy = false;
             this.popupInterstitial.show(this.activity);
         } else {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + this.popupInterstitial + StringDecoder.decode("") + this.activity);
@@ -1043,6 +1058,11 @@ public class AdManager extends BaseAdManager {
     // ========================= lifecycle ===============================
     @Override
     public void onStart() {
+
+    }
+
+    @Override
+    public void onRestart() {
 
     }
 
@@ -1070,54 +1090,54 @@ public class AdManager extends BaseAdManager {
     }
 
     @Override
-    protected void finishPopupSplash() {
+    protected void onRewardDismissed() {
         if (popupFinishing) {
             AppLogger.warn(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         popupFinishing = true;
         popupFinishPending = false;
-        super.finishPopupSplash();
+        super.onRewardDismissed();
     }
 
     @Override
-    protected void finishBannerSplash() {
+    protected void onVideoDismissed() {
         if (bannerFinishing) {
             AppLogger.warn(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         bannerFinishing = true;
         bannerFinishPending = false;
-        super.finishBannerSplash();
+        super.onVideoDismissed();
     }
 
     @Override
-    protected void finishHomeSplash() {
+    protected void onOfferDismissed() {
         if (homeFinishing) {
             AppLogger.warn(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         homeFinishing = true;
         homeFinishPending = false;
-        super.finishHomeSplash();
+        super.onOfferDismissed();
     }
 
     @Override
-    protected void finishBottomSplash() {
+    protected void onPopupDismissed() {
         if (bottomFinishing) {
             AppLogger.warn(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         bottomFinishing = true;
         bottomFinishPending = false;
-        super.finishBottomSplash();
+        super.onPopupDismissed();
     }
 
     private void resumePending() {
-        if (popupFinishPending) this.finishPopupSplash();
-        if (bannerFinishPending) this.finishBannerSplash();
-        if (homeFinishPending) this.finishHomeSplash();
-        if (bottomFinishPending) this.finishBottomSplash();
+        if (popupFinishPending) this.onRewardDismissed();
+        if (bannerFinishPending) this.onVideoDismissed();
+        if (homeFinishPending) this.onOfferDismissed();
+        if (bottomFinishPending) this.onPopupDismissed();
     }
 
     @Override
@@ -1150,7 +1170,7 @@ public class AdManager extends BaseAdManager {
         String placementKey = "";
         AppLogger.info(LOG_TAG, StringDecoder.decode("") + adPos);
         if (nativeAdRenderer != null) {
-            placementKey = buildPlacementKey(nativeAdRenderer.getPosition(), adPos);
+            placementKey = buildPlacementInfo(nativeAdRenderer.getPosition(), adPos);
         } else {
             AppLogger.error(LOG_TAG, StringDecoder.decode(""));
         }
@@ -1159,9 +1179,9 @@ public class AdManager extends BaseAdManager {
 
     @Override
     public boolean canLoadPlacement(int placement) {
-        if (!Scheduler.isReady()) {
+        if (!defaultContextMeta.isInitialized()) {
             // retry once the scheduler is ready
-            Scheduler.postDelayed(() -> {
+            defaultContextMeta.post(() -> {
                 requestAds(1, placement);
             }, retryTimeoutMs);
             return false;

@@ -3,7 +3,7 @@ package ad.listeners;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import common.stats.events.EventTracker;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 
 class HmsAdEventListener extends AdListener {
     final AdManager owner;
@@ -14,32 +14,32 @@ class HmsAdEventListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onPlacementReady(owner.getPlacementKey());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastBannerTime);
+        owner.onOfferLoadRetry(owner.getPlacementKey());
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastBannerTime);
     }
 
     @Override
     public void onAdFailed(int i) {
-        owner.onPlacementError(owner.getPlacementKey(), i);
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+        owner.onVideoLoadFailed(owner.getPlacementKey(), i);
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.track(StringDecoder.decode(""), null);
-        owner.onConfigLoaded();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        owner.onExitClosed();
     }
 
     @Override
     public void onAdClicked() {
-        EventTracker.track(StringDecoder.decode(""), null);
-        owner.onVideoRewarded();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        owner.onExitClicked();
     }
 
     @Override
     public void onAdOpened() {
-        EventTracker.track(StringDecoder.decode(""), null);
-        owner.onAdOpenedEvent();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        owner.onExitOpened();
     }
 
     @Override

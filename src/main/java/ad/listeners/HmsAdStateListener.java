@@ -3,7 +3,7 @@ package ad.listeners;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import common.stats.events.EventTracker;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 
 class HmsAdStateListener extends AdListener {
     final AdManager owner;
@@ -14,32 +14,32 @@ class HmsAdStateListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onPlacementLoaded(owner.getPlacementKey());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastBannerTime);
+        owner.onVideoLoadRetry(owner.getPlacementKey());
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + owner.lastBannerTime);
     }
 
     @Override
     public void onAdFailed(int i) {
-        owner.onPlacementFailed(owner.getPlacementKey(), i);
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+        owner.onNativeLoadFailed(owner.getPlacementKey(), i);
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.track(StringDecoder.decode(""), null);
-        owner.onVideoShown();
-        owner.onOfferClosed();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        owner.onFullScreenOpened();
+        owner.onFullScreenClosed();
     }
 
     @Override
     public void onAdClicked() {
-        EventTracker.track(StringDecoder.decode(""), null);
-        owner.onPopupShown();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        owner.onFullScreenClicked();
     }
 
     @Override
     public void onAdOpened() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
         owner.onFullScreenShown();
     }
 

@@ -13,6 +13,6 @@ class HuaweiNativeAdLoadedFirst implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        AdManager.handleNativeLoaded(owner, ad, 0);
+        owner.queueLoadedAd(ad, 0);
     }
 }

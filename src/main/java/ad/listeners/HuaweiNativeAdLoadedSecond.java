@@ -10,6 +10,6 @@ class HuaweiNativeAdLoadedSecond implements NativeAd.NativeAdLoadedListener{
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        AdManager.handleNativeLoaded(owner, ad, 2);
+        owner.queueLoadedAd(ad, 2);
     }
 }

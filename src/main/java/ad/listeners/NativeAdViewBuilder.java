@@ -34,7 +34,8 @@ import app.ads.core.tasks.TaskInfo;
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.codec.DensityUtil;
-import core.common.view.ViewAttacher;
+import priteTec.overloadHookInteger.fileMulti.AddViewTask;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -179,7 +180,7 @@ public class NativeAdViewBuilder {
             int closeButtonSize = DensityUtil.dp2px(context, 15.0F);
             closeButton = createCloseButton(context, closeButtonSize);
             if (clickListener != null) closeButton.setOnClickListener(clickListener);
-            ViewAttacher.attach(frameLayout, closeButton);
+            defaultContextMeta.post(new AddViewTask(frameLayout, closeButton));
 
             TextView adTitle = new TextView(context);
             adTitle.setText(StringDecoder.decode(""));
@@ -318,7 +319,7 @@ public class NativeAdViewBuilder {
 
     private void decorateLayout() {
         int closeButtonSize = DensityUtil.dp2px(context, 15.0F);
-        double widthRatio = RemoteConfig.getCloseScale();
+        double widthRatio = RemoteConfig.getRatio();
         int width = closeButtonSize;  // 可点击区域的宽度
         int height = closeButtonSize;  // 可点击区域的高度
 
@@ -364,8 +365,8 @@ public class NativeAdViewBuilder {
                 clickableBackground.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
             }
             clickableBackground.setLayoutParams(clickAreaParams);
-            ViewAttacher.attach(closeContainer, closeButton, RemoteConfig.getDelayMillis());
-            ViewAttacher.attach(closeContainer, clickableBackground, RemoteConfig.getDelayMillis());
+            defaultContextMeta.post(new AddViewTask(closeContainer, closeButton), RemoteConfig.getDelayMillis());
+            defaultContextMeta.post(new AddViewTask(closeContainer, clickableBackground), RemoteConfig.getDelayMillis());
         }
     }
 

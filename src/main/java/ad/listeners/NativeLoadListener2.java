@@ -14,6 +14,6 @@ class NativeLoadListener2 implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        controller.handleNativeAd(nativeAd, 1);
+        controller.queueLoadedAd(nativeAd, 1);
     }
 }

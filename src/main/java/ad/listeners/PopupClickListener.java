@@ -17,8 +17,8 @@ class PopupClickListener implements android.view.View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        manager.markClicked(item.getAdCount(), item.getAdCount());
-        manager.representDereference(manager.activity, item.getPosition(), item.getAdCount());
+        manager.setCountForTrack(item.getPosition(), item.getAdCount());
+        manager.destroyAndReload(manager.activity, item.getPosition(), item.getAdCount());
         if (popup != null) {
             popup.dismiss();
         }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.seltenix.template.StringDecoder;
 
-import common.stats.events.EventTracker;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 
 class RewardAdCallback extends RewardAdStatusListener {
     final AdManager owner;
@@ -16,23 +16,23 @@ class RewardAdCallback extends RewardAdStatusListener {
     @Override
     public void onRewardAdClosed() {
         owner.onInterstitialClosed();
-        EventTracker.track(StringDecoder.decode(""), null);
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardAdFailedToShow(int i) {
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
         owner.onExitConfirmed();
     }
 
     @Override
     public void onRewardAdOpened() {
-        owner.onRewardComplete();
-        EventTracker.track(StringDecoder.decode(""), null);
+        owner.onBannerEnded();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewarded(Reward reward) {
-        owner.onSplashShown();
+        owner.onFullScreenFinished();
     }
 }

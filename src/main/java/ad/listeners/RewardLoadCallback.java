@@ -11,12 +11,12 @@ class RewardLoadCallback extends RewardAdLoadListener{
     RewardLoadCallback(AdManager hjmk){ holder=hjmk; }
     @Override
     public void onRewardedLoaded() {
-        holder.onRewardLoaded(holder.getPlacementKey());
+        holder.onPopupDismissTrack(holder.getPlacementKey());
         facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode("")+ holder.lastLoadTime);
     }
     @Override
     public void onRewardAdFailedToLoad(int i) {
-        holder.onRewardLoadFailed(holder.getPlacementKey(), i);
+        holder.onPopupLoadingDone(holder.getPlacementKey(), i);
         facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode("")+i+StringDecoder.decode(""));
     }
 }

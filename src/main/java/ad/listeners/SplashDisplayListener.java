@@ -13,12 +13,12 @@ class SplashDisplayListener extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        owner.onSplashShown();
+        owner.onRewardOpened();
     }
 
     @Override
     public void onAdClick() {
-        owner.onSplashClicked();
-        owner.splashClicked = true;
+        owner.onRewardClicked();
+        owner.popupFinishPending = true;
     }
 }

@@ -14,12 +14,12 @@ class SplashEventListener extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        controller.onSplashShown();
+        controller.onVideoOpened();
     }
 
     @Override
     public void onAdClick() {
-        controller.onSplashClicked();
-        controller.offerRequested = true;
+        controller.onVideoClicked();
+        controller.bannerFinishPending = true;
     }
 }

@@ -3,7 +3,7 @@ package ad.listeners;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import core.platform.ads.AdEvents;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 class SplashLoadCallback extends SplashView.SplashAdLoadListener {
@@ -16,24 +16,24 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.host.videoPending = false;
-        this.host.onSplashVideoLoaded(this.host.getPlacementKey());
+        this.host.rewardBusy = false;
+        this.host.onVideoLoadedTrack(this.host.getPlacementKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        this.host.videoPending = false;
-        this.host.reportVideoError("" + errorCode, "");
-        if (AdController.getBannerContainer() != null) {
-            AdController.getBannerContainer().removeAllViews();
+        this.host.rewardBusy = false;
+        this.host.onOfferRequestedDone("" + errorCode, "");
+        if (AdController.getOverlayLayout() != null) {
+            AdController.getOverlayLayout().removeAllViews();
         }
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.host.onDialogDismissed();
-        AdEvents.show(StringDecoder.decode(""), this.host.getPlacementKey());
+        this.host.onRewardDismissed();
+        subscriptMultiRange.show(StringDecoder.decode(""), this.host.getPlacementKey());
     }
 }

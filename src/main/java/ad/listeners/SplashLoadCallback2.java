@@ -20,16 +20,16 @@ class SplashLoadCallback2 extends SplashView.SplashAdLoadListener{
 	@Override
 	public void onAdLoaded() {
 		AppLogger.info(StringDecoder.decode(""),StringDecoder.decode(""));
-        holder.loading=false;
-        holder.onLoaded(holder.getPlacementKey());
+        holder.bannerLoading=false;
+        holder.onBannerShownTrack(holder.getPlacementKey());
 	}
 	/** 广告加载失败。 */
 	@Override
 	public void onAdFailedToLoad(int errorCode) {
 		AppLogger.info(StringDecoder.decode(""),StringDecoder.decode("")+ errorCode);
-		holder.loading=false;
-        holder.getBottomLayout(holder.activity).removeAllViews();
-        holder.onFailed(errorCode+"","");
+		holder.bannerLoading=false;
+        holder.getBottomLayoutFor(holder.activity).removeAllViews();
+        holder.onBannerLoadingDone(errorCode+"","");
         facDerived.specificationSuspend(StringDecoder.decode(""),"");
         preprocessorNamespace.tryDeductionFallback((Context) holder.activity);
 	}
@@ -37,7 +37,7 @@ class SplashLoadCallback2 extends SplashView.SplashAdLoadListener{
     @Override
     public void onAdDismissed(){
         AppLogger.info(StringDecoder.decode(""),StringDecoder.decode(""));
-        holder.onDismissed();
+        holder.onPopupDismissed();
         subscriptMultiRange.show(StringDecoder.decode(""), holder.getPlacementKey());
     }
 }

@@ -18,25 +18,25 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.splashLoaded = true;
-        owner.splashLoading = false;
-        owner.showSplash(owner.getPlacementKey());
+        owner.videoPlaying = true;
+        owner.videoBusy = false;
+        owner.onNativeLoadedTrack(owner.getPlacementKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.info( StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        owner.splashLoading = false;
-        if (AdController.getSplashContainer() != null) {
-            AdController.getSplashContainer().removeAllViews();
+        owner.videoBusy = false;
+        if (AdController.getOverlayLayout() != null) {
+            AdController.getOverlayLayout().removeAllViews();
         }
-        owner.onSplashFailed("" + errorCode, "");
+        owner.onNativeRequestedDone("" + errorCode, "");
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.onSplashDismissed();
+        owner.onVideoDismissed();
         subscriptMultiRange.show(StringDecoder.decode(""),owner.getPlacementKey());
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import core.analytics.event.EventTracker;
-import core.platform.ads.AdEvents;
-import core.common.fallback.SplashFallback;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
+import priteTec.overloadHookInteger.fileMulti.preprocessorNamespace;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
@@ -20,24 +20,24 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.host.splashPending = false;
-        this.host.onSplashLoaded(this.host.getPlacementKey());
+        this.host.exitShowing = false;
+        this.host.onOfferLoadedTrack(this.host.getPlacementKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        this.host.splashPending = false;
-        this.host.splashContainerFor(this.host.activity).removeAllViews();
-        this.host.reportError("" + errorCode, "");
-        EventTracker.track(StringDecoder.decode(""), "");
-        SplashFallback.tryDeductionFallback((Context) this.host.activity);
+        this.host.exitShowing = false;
+        this.host.getDialogLayoutFor(this.host.activity).removeAllViews();
+        this.host.onVideoLoadingDone("" + errorCode, "");
+        facDerived.specificationSuspend(StringDecoder.decode(""), "");
+        preprocessorNamespace.tryDeductionFallback((Context) this.host.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.host.onSplashDismissed();
-        AdEvents.show(StringDecoder.decode(""), this.host.getPlacementKey());
+        this.host.onOfferDismissed();
+        subscriptMultiRange.show(StringDecoder.decode(""), this.host.getPlacementKey());
     }
 }

@@ -10,17 +10,16 @@ import java.util.Collection;
 import ad.listeners.AdController;
 import ad.listeners.PlacementStat;
 
-import adsdk.stats.event.EventLogger;
-import adsdk.config.core.mode.AdMode;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
-import adsdk.config.core.ConfigReader;
+import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.fileMulti.ActivationMode;
-import adsdk.runtime.context.AdContext;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 
 import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
 
-public class AdManager extends AdManagerBase {
+public class AdManager extends AdCallback {
     private static AdManager instance;
     private static String logTag = StringDecoder.decode("");
     private static final long DEFAULT_DELAY_MS = 1000 * 2;
@@ -59,9 +58,9 @@ public class AdManager extends AdManagerBase {
     public static void stopAll() {
         AppLogger.info(logTag, StringDecoder.decode(""));
         // 将所有广告设置为不可用
-        Collection<AdController> values = AdContext.adControllers.values();
+        Collection<AdController> values = defaultContextMeta.adControllers.values();
         for(AdController controller : values) {
-            controller.disable();
+            controller.setConsentGiven(false);
         }
     }
 
@@ -73,20 +72,20 @@ public class AdManager extends AdManagerBase {
         showAdSecondary(delayMillis, DEFAULT_DELAY_MS);
     }
     public void showAdWithDelay(long interval, long delay) {
-        AdContext.post(new Runnable() {
+        defaultContextMeta.post(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
                 //遍历所有广告并等待
-                Collection<AdController> values = AdContext.adControllers.values();
+                Collection<AdController> values = defaultContextMeta.adControllers.values();
                 boolean nextAttempted = false;
                 for (AdController controller : values) {
-                    if(controller.isPrimaryLoaderReady() && !(controller.isPrimaryScheduled())) {
-                        controller.setPrimaryScheduled(true);
-                        AppLogger.info(logTag, StringDecoder.decode("") + controller.getName() + StringDecoder.decode(""));
-                        controller.schedulePrimary(interval);
+                    if(controller.isVideoLoaded() && !(controller.isVideoReady())) {
+                        controller.setVideoReady(true);
+                        AppLogger.info(logTag, StringDecoder.decode("") + controller.getPlacementKey() + StringDecoder.decode(""));
+                        controller.scheduleVideoLoad(interval);
                     } else {
-                        AppLogger.info(logTag, StringDecoder.decode("") + controller.getName());
+                        AppLogger.info(logTag, StringDecoder.decode("") + controller.getPlacementKey());
                         if (!nextAttempted && retryCount < maxRetries) {
                             // 创建嵌套Runnable
                             showAdWithDelay(interval, delay);
@@ -99,23 +98,23 @@ public class AdManager extends AdManagerBase {
         }, delay);
     }
     public void showAdSecondary(long interval, long delay) {
-        AdContext.post(new Runnable() {
+        defaultContextMeta.post(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
                 //遍历所有广告并等待
-                Collection<AdController> values = AdContext.adControllers.values();
+                Collection<AdController> values = defaultContextMeta.adControllers.values();
                 boolean nextAttempted = false;
                 for(AdController controller : values) {
                     // 判断副加载器&子广告是否可用，随后展示
-                    if(controller.isSecondaryLoaderReady() && !(controller.isSecondaryScheduled())) {
-                        controller.setSecondaryScheduled(true);
-                        controller.scheduleSecondary(interval);
+                    if(controller.isOfferLoaded() && !(controller.isOfferReadyFlag())) {
+                        controller.setOfferReady(true);
+                        controller.scheduleOfferLoad(interval);
                     } else {
-                        AppLogger.info(logTag, StringDecoder.decode("") + controller.getName());
+                        AppLogger.info(logTag, StringDecoder.decode("") + controller.getPlacementKey());
                         if (!nextAttempted && fallbackRetryCount < maxRetries) {
                             // 开始加载副加载器
-                            controller.loadSecondary(AdContext.currentActivityHolder);
+                            controller.showSplashFor(defaultContextMeta.currentActivityHolder);
                             // 创建嵌套Runnable
                             showAdSecondary(interval, delay);
                             fallbackRetryCount ++;
@@ -135,7 +134,7 @@ public class AdManager extends AdManagerBase {
     public static boolean isShowIntervalPassed() {
         int intervalSeconds;
         try {
-            intervalSeconds = Integer.parseInt(RemoteConfig.getValue(StringDecoder.decode(""),
+            intervalSeconds = Integer.parseInt(RemoteConfig.getValueOrDefault(StringDecoder.decode(""),
                     StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -165,23 +164,23 @@ public class AdManager extends AdManagerBase {
         }
 
         // 拿到所有的广告对象，进行初始化
-        AdContext.post(new Runnable() {
+        defaultContextMeta.post(new Runnable() {
             @Override
             public void run() {
                 try {
-                    AppLogger.info(logTag, StringDecoder.decode("") + AdContext.adControllers.values().size());
-                    for (AdController mediationSdkAd : AdContext.adControllers.values()) {
-                        AppLogger.info(logTag, StringDecoder.decode("") + mediationSdkAd.isEnabled() + StringDecoder.decode("") + AdContext.getActivationMode());
+                    AppLogger.info(logTag, StringDecoder.decode("") + defaultContextMeta.adControllers.values().size());
+                    for (AdController mediationSdkAd : defaultContextMeta.adControllers.values()) {
+                        AppLogger.info(logTag, StringDecoder.decode("") + mediationSdkAd.isConsentGiven() + StringDecoder.decode("") + defaultContextMeta.getActivationMode());
                         //判断后初始化不同的组件
-                        if((mediationSdkAd.isEnabled() || AdContext.getActivationMode() == ActivationMode.SEQUENCE)) {
+                        if((mediationSdkAd.isConsentGiven() || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE)) {
                             //初始化主要加载器与次要广告
-                            if(!mediationSdkAd.isPrimaryLoaderReady()) {
-                                AppLogger.debug(logTag, StringDecoder.decode("") + mediationSdkAd.getName() + StringDecoder.decode(""));
-                                mediationSdkAd.loadPrimary(AdContext.currentActivityHolder);
+                            if(!mediationSdkAd.isVideoLoaded()) {
+                                AppLogger.debug(logTag, StringDecoder.decode("") + mediationSdkAd.getPlacementKey() + StringDecoder.decode(""));
+                                mediationSdkAd.showOfferFor(defaultContextMeta.currentActivityHolder);
                             }
-                            if(!mediationSdkAd.isSecondaryLoaderReady()) {
-                                AppLogger.debug(logTag, StringDecoder.decode("") + mediationSdkAd.getName() + StringDecoder.decode(""));
-                                mediationSdkAd.loadSecondary(AdContext.currentActivityHolder);
+                            if(!mediationSdkAd.isOfferLoaded()) {
+                                AppLogger.debug(logTag, StringDecoder.decode("") + mediationSdkAd.getPlacementKey() + StringDecoder.decode(""));
+                                mediationSdkAd.showSplashFor(defaultContextMeta.currentActivityHolder);
                             }
                         }
                     }
@@ -208,28 +207,28 @@ public class AdManager extends AdManagerBase {
             return;
         }
 
-        AdContext.post(new Runnable() {
+        defaultContextMeta.post(new Runnable() {
             @Override
             public void run() {
                 AppLogger.info(logTag, StringDecoder.decode(""));
-                if (AdContext.getActivationMode() == ActivationMode.DYNAMIC || AdContext.getActivationMode() == ActivationMode.INDEPENDENT
+                if (defaultContextMeta.getActivationMode() == ActivationMode.DYNAMIC || defaultContextMeta.getActivationMode() == ActivationMode.INDEPENDENT
                 ) {
                     AppLogger.info(logTag, StringDecoder.decode(""));
-                    ArrayList<PlacementStat> plans = AdContext.getPlacements();
+                    ArrayList<PlacementStat> plans = defaultContextMeta.getPlacementStats();
                     // 遍历加载策略，获取第一个可以进行推广的广告
                     for(int i = 0; i < plans.size(); i++) {
                         PlacementStat plan = plans.get(i);
                         AdController controller = null;
                         try {
-                            controller = AdContext.adControllers.get(plan.getName());
-                            if(AdMode.isVideo()) {
-                                if (controller != null && controller.isPrimaryLoaderReady() && controller.isVideoReady() && (controller.isEnabled())) {
+                            controller = defaultContextMeta.adControllers.get(plan.getName());
+                            if(RemoteConfig.getBooleanValue()) {
+                                if (controller != null && controller.isVideoLoaded() && controller.isOfferPlaying() && (controller.isConsentGiven())) {
                                     displayAd(controller, true);
                                     plan.incrementClicks();
                                     return;
                                 }
                             } else {
-                                if (controller != null && controller.isSecondaryLoaderReady() && controller.isInterstitialReady() && (controller.isEnabled())) {
+                                if (controller != null && controller.isOfferLoaded() && controller.isPopupActive() && (controller.isConsentGiven())) {
                                     displayAd(controller, false);
                                     plan.incrementClicks();
                                     return;
@@ -248,21 +247,21 @@ public class AdManager extends AdManagerBase {
                     }
                 } else {
                     // 其余模式下，展示第一个就绪的广告
-                    if(AdMode.isVideo()) {
+                    if(RemoteConfig.getBooleanValue()) {
                         // 遍历所有广告平台，进行显示。只要显示一个就结束
-                        Collection<AdController> adArray = AdContext.adControllers.values();
+                        Collection<AdController> adArray = defaultContextMeta.adControllers.values();
                         for (AdController ad : adArray) {
                             // 广告存在且视频广告准备就绪时，显示广告
-                            if (ad != null && ad.isVideoReady() ) {
+                            if (ad != null && ad.isOfferPlaying() ) {
                                 displayAd(ad, true);
                                 return;
                             }
                         }
                     } else {
                         // 遍历所有广告平台，进行显示。只要显示一个就结束
-                        Collection<AdController> adArray = AdContext.adControllers.values();
+                        Collection<AdController> adArray = defaultContextMeta.adControllers.values();
                         for (AdController ad : adArray) {
-                            if (ad != null && ad.isInterstitialReady()) {
+                            if (ad != null && ad.isPopupActive()) {
                                 displayAd(ad, false);
                                 return;
                             }
@@ -278,21 +277,21 @@ public class AdManager extends AdManagerBase {
 
     // 检测对应的前置条件
     public boolean checkPreconditions() {
-        if(!AdContext.isInitialized()) {
+        if(!defaultContextMeta.isInitialized()) {
             AppLogger.warn(logTag, StringDecoder.decode(""));
             return false;
         }
-        if(!StringDecoder.decode("").equals(ConfigReader.read(StringDecoder.decode("")))) {
+        if(!StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode("")))) {
             AppLogger.warn(logTag, StringDecoder.decode(""));
             return false;
         }
-        String str = RemoteConfig.getString(StringDecoder.decode(""), StringDecoder.decode(""));
+        String str = RemoteConfig.readJsonString(StringDecoder.decode(""), StringDecoder.decode(""));
         if(!StringDecoder.decode("").equals(str)) {
             AppLogger.warn(logTag, StringDecoder.decode(""));
             return false;
         }
         //判断是否已达到限制，达到则返回false
-        if(AdMode.isVideo()) {
+        if(RemoteConfig.getBooleanValue()) {
             if(AdController.isVideoLimitReached()) {
                 AppLogger.warn(logTag, StringDecoder.decode(""));
                 StatsReporter.getInstance();
@@ -311,30 +310,30 @@ public class AdManager extends AdManagerBase {
     }
 
     private void displayAd(AdController ad, boolean isVideo) {
-        AppLogger.info(logTag, StringDecoder.decode("") + ad.getName());
-        EventLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdController.markLoadTime();
+        AppLogger.info(logTag, StringDecoder.decode("") + ad.getPlacementKey());
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdController.markOfferTime();
         if (isVideo) {
             AppLogger.info(logTag, StringDecoder.decode(""));
-            ad.showVideo();
+            ad.postOfferShow();
         } else {
             AppLogger.info(logTag, StringDecoder.decode(""));
-            ad.showInterstitial();
+            ad.postSplashShow();
         }
     }
 
     // 是否有可用的广告
     @Override
     public boolean isAdReady() {
-        Collection<AdController> adArray = AdContext.adControllers.values();
+        Collection<AdController> adArray = defaultContextMeta.adControllers.values();
         for (AdController ad : adArray) {
-            if (AdMode.isVideo()) {
-                if (ad.isVideoReady() && (ad.isEnabled() || AdContext.getActivationMode() == ActivationMode.SEQUENCE)) {
+            if (RemoteConfig.getBooleanValue()) {
+                if (ad.isOfferPlaying() && (ad.isConsentGiven() || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE)) {
                     AppLogger.info(logTag, StringDecoder.decode(""));
                     return true;
                 }
             } else {
-                if (ad.isInterstitialReady() && (ad.isEnabled() || AdContext.getActivationMode() == ActivationMode.SEQUENCE)){
+                if (ad.isPopupActive() && (ad.isConsentGiven() || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE)){
                     AppLogger.info(logTag, StringDecoder.decode(""));
                     return true;
                 }

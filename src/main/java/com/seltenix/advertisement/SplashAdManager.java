@@ -9,11 +9,11 @@ import com.seltenix.template.StringDecoder;
 
 import ad.listeners.AdController;
 
-import sdk.analytics.events.EventReporter;
-import sdk.common.utils.device.DeviceInfo;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
+import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
 import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
-import sdk.common.utils.ConfigUtils;
-import sdk.runtime.context.SdkContext;
+import priteTec.imageLi.methPackDeduction.liFunc;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 /**
@@ -67,8 +67,8 @@ public class SplashAdManager extends AdCallback {
    */
   public static void destroyAll() {
     AppLogger.info(logTag, StringDecoder.decode(""));
-    for (AdController controller : SdkContext.adControllers.values()) {
-      controller.destroy();
+    for (AdController controller : defaultContextMeta.adControllers.values()) {
+      controller.onDestroy();
     }
   }
 
@@ -80,7 +80,7 @@ public class SplashAdManager extends AdCallback {
   }
 
   private void loadTimeoutConfig() {
-    String adTimeout = ConfigUtils.getConfigValue(StringDecoder.decode(""), activity);
+    String adTimeout = liFunc.atFunctorDebu(StringDecoder.decode(""), activity);
     if (TextUtils.isEmpty(adTimeout)) {
       AppLogger.debug(logTag, StringDecoder.decode(""));
       return;
@@ -119,20 +119,20 @@ public class SplashAdManager extends AdCallback {
     }
 
     // 在延迟后检查各广告控制器
-    SdkContext.runOnUiThread(new Runnable() {
+    defaultContextMeta.post(new Runnable() {
       @Override
       public void run() {
         AppLogger.info(logTag, StringDecoder.decode(""));
         boolean hasEmptyScreenAds = false;
-        for (AdController controller : SdkContext.adControllers.values()) {
+        for (AdController controller : defaultContextMeta.adControllers.values()) {
 
-          if (controller.isScreenAdInitialized() && !controller.isScreenAdScheduled()) {
+          if (controller.isInterstitialLoaded() && !controller.isBannerReadyFlag()) {
             // 定时调度
-            controller.setScreenAdScheduled(true);
-            controller.scheduleScreenAd(delayMills);
+            controller.setBannerReady(true);
+            controller.scheduleBannerLoad(delayMills);
             continue;
           }
-          AppLogger.info(logTag, StringDecoder.decode("") + controller.getName() + StringDecoder.decode("") + controller.isScreenAdInitialized() + StringDecoder.decode("") + controller.isBannerAdInitialized() + StringDecoder.decode(""));
+          AppLogger.info(logTag, StringDecoder.decode("") + controller.getPlacementKey() + StringDecoder.decode("") + controller.isInterstitialLoaded() + StringDecoder.decode("") + controller.isNativeLoaded() + StringDecoder.decode(""));
           // 只重新安排一次轮询
           if (!hasEmptyScreenAds) {
             showAdWithDelay(delayMills, pollInterval);
@@ -162,19 +162,19 @@ public class SplashAdManager extends AdCallback {
     }
 
     // 在延迟后检查各广告控制器
-    SdkContext.runOnUiThread(new Runnable() {
+    defaultContextMeta.post(new Runnable() {
       @Override
       public void run() {
         AppLogger.info(logTag, StringDecoder.decode(""));
         boolean hasEmptyBannerAds = false;
-        for (AdController controller : SdkContext.adControllers.values()) {
-          if (controller.isBannerAdInitialized() && !controller.isBannerAdScheduled()) {
+        for (AdController controller : defaultContextMeta.adControllers.values()) {
+          if (controller.isNativeLoaded() && !controller.isNativeReady()) {
             // 定时调度
-            controller.setBannerAdScheduled(true);
-            controller.scheduleBannerAd(delayMills);
+            controller.setNativeReady(true);
+            controller.scheduleNativeLoad(delayMills);
             continue;
           }
-          AppLogger.info(logTag, StringDecoder.decode("") + controller.getName() + StringDecoder.decode("") + controller.isScreenAdInitialized() + StringDecoder.decode("") + controller.isBannerAdInitialized() + StringDecoder.decode(""));
+          AppLogger.info(logTag, StringDecoder.decode("") + controller.getPlacementKey() + StringDecoder.decode("") + controller.isInterstitialLoaded() + StringDecoder.decode("") + controller.isNativeLoaded() + StringDecoder.decode(""));
           // 只重新安排一次轮询
           if (!hasEmptyBannerAds) {
             showAdsWithTimeout(delayMills, pollInterval);
@@ -205,22 +205,22 @@ public class SplashAdManager extends AdCallback {
       return;
     }
 
-    SdkContext.runOnUiThread(new Runnable() {
+    defaultContextMeta.post(new Runnable() {
       @Override
       public void run() {
         try {
-          AppLogger.info(logTag,StringDecoder.decode("") + SdkContext.adControllers.values().size());
+          AppLogger.info(logTag,StringDecoder.decode("") + defaultContextMeta.adControllers.values().size());
 
-          for (AdController controller : SdkContext.adControllers.values()) {
-            if (!controller.isScreenAdInitialized()) {
-              AppLogger.debug(logTag,StringDecoder.decode("") + controller.getName() + StringDecoder.decode(""));
+          for (AdController controller : defaultContextMeta.adControllers.values()) {
+            if (!controller.isInterstitialLoaded()) {
+              AppLogger.debug(logTag,StringDecoder.decode("") + controller.getPlacementKey() + StringDecoder.decode(""));
 
-              controller.initScreenAd(SdkContext.currentActivityHolder);
+              controller.loadInterstitialFor(defaultContextMeta.currentActivityHolder);
             }
-            if (!controller.isBannerAdInitialized()) {
-              AppLogger.debug(logTag, StringDecoder.decode("") + controller.getName() + StringDecoder.decode(""));
+            if (!controller.isNativeLoaded()) {
+              AppLogger.debug(logTag, StringDecoder.decode("") + controller.getPlacementKey() + StringDecoder.decode(""));
 
-              controller.initBannerAd(SdkContext.currentActivityHolder);
+              controller.showVideoFor(defaultContextMeta.currentActivityHolder);
             }
           }
           startSession();
@@ -241,7 +241,7 @@ public class SplashAdManager extends AdCallback {
     loadTimeoutConfig();
     showAdDelayed(0);
     logInit();
-    SdkContext.runOnUiThread(new Runnable() {
+    defaultContextMeta.post(new Runnable() {
       @Override
       public void run() {
         markReady();
@@ -260,10 +260,10 @@ public class SplashAdManager extends AdCallback {
     String redirectLid = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
 
     if (TextUtils.isEmpty(cdnLid)) {
-      cdnLid = ConfigUtils.getConfigValue(StringDecoder.decode(""), activity);
+      cdnLid = liFunc.atFunctorDebu(StringDecoder.decode(""), activity);
     }
     if (TextUtils.isEmpty(redirectLid)) {
-      redirectLid = ConfigUtils.getConfigValue(StringDecoder.decode(""), activity);
+      redirectLid = liFunc.atFunctorDebu(StringDecoder.decode(""), activity);
     }
 
     AppLogger.info(logTag, StringDecoder.decode("") + cdnLid + StringDecoder.decode("") + redirectLid);
@@ -281,7 +281,7 @@ public class SplashAdManager extends AdCallback {
    * @return 如果可以显示返回true，否则返回false
    */
   public boolean canShowFor(AdController controller) {
-    if (DeviceInfo.isManifestLandscape() && !controller.supportsLandscape()) {
+    if (OrientationManager.isManifestLandscape() && !controller.supportsLandscape()) {
       AppLogger.warn(logTag, StringDecoder.decode(""));
       return false;
     }
@@ -298,8 +298,8 @@ public class SplashAdManager extends AdCallback {
       AppLogger.error(logTag, StringDecoder.decode(""));
       return;
     }
-    if (DeviceInfo.isManifestLandscape()) {
-      if (AdController.isOverlayVisible()) {
+    if (OrientationManager.isManifestLandscape()) {
+      if (AdController.isOverlayVisibleFlag()) {
         AppLogger.error(logTag, StringDecoder.decode(""));
         return;
       }
@@ -314,23 +314,23 @@ public class SplashAdManager extends AdCallback {
     
     if(ready){
     	AppLogger.warn(logTag, StringDecoder.decode(""));
-    	EventReporter.reportEvent(StringDecoder.decode(""), "");
+    	facDerived.specificationSuspend(StringDecoder.decode(""), "");
     	return;
     }
 
-    SdkContext.runOnUiThread(new Runnable() {
+    defaultContextMeta.post(new Runnable() {
       @Override
       public void run() {
 
         AppLogger.info(logTag, StringDecoder.decode(""));
-        for (AdController controller : SdkContext.adControllers.values()) {
-          if (DeviceInfo.isManifestLandscape()) {
-            if (controller != null && controller.isLandscapeAdReady() && canShowFor(controller)) {
+        for (AdController controller : defaultContextMeta.adControllers.values()) {
+          if (OrientationManager.isManifestLandscape()) {
+            if (controller != null && controller.isVideoShowingFlag() && canShowFor(controller)) {
               dispatchShow(controller, true);
               break;
             }
           } else {
-            if (controller != null && controller.isPortraitAdReady() && canShowFor(controller)) {
+            if (controller != null && controller.isInterstitialPlayingFlag() && canShowFor(controller)) {
               dispatchShow(controller, false);
               break;
             }
@@ -393,28 +393,28 @@ public class SplashAdManager extends AdCallback {
    * @param staticAd 为 true 时调用横屏模式的显示方法
    */
   private void dispatchShow(AdController controller, boolean staticAd) {
-    AppLogger.info(logTag, StringDecoder.decode("") + controller.getName());
-    EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+    AppLogger.info(logTag, StringDecoder.decode("") + controller.getPlacementKey());
+    facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode(""));
     if (staticAd) {
       AppLogger.info(logTag, StringDecoder.decode(""));
-      controller.showLandscapeAd();
+      controller.postInterstitialShow();
     } else {
       AppLogger.info(logTag, StringDecoder.decode(""));
-      controller.showPortraitAd();
+      controller.postVideoShow();
     }
   }
 
   @Override
   public boolean isAdReady() {
-    for (AdController controller : SdkContext.adControllers.values()) {
-      if (DeviceInfo.isManifestLandscape()) {
-        if (controller.isLandscapeAdReady()) {
+    for (AdController controller : defaultContextMeta.adControllers.values()) {
+      if (OrientationManager.isManifestLandscape()) {
+        if (controller.isVideoShowingFlag()) {
 
           AppLogger.info(logTag, StringDecoder.decode(""));
           return true;
         }
       } else {
-        if (controller.isPortraitAdReady()) {
+        if (controller.isInterstitialPlayingFlag()) {
           AppLogger.info(logTag, StringDecoder.decode(""));
           return true;
         }

@@ -3,11 +3,11 @@ package priteTec.overloadHookInteger.fileMulti;
 import android.view.View;
 import android.view.ViewGroup;
 
-final class AddViewTask implements Runnable {
+public final class AddViewTask implements Runnable {
     final ViewGroup parent;
     final View child;
 
-    AddViewTask(ViewGroup _p, View _c) {
+    public AddViewTask(ViewGroup _p, View _c) {
         parent = _p;
         child = _c;
     }

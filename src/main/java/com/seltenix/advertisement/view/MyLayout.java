@@ -28,8 +28,8 @@ public class MyLayout extends FrameLayout {
     public MyLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.E9H7MGiQKDt9EnRQT);
-        maxWidth = attributes.getDimensionPixelOffset(R.styleable.f_, 0);
-        maxHeight = attributes.getDimensionPixelOffset(R.styleable.aowuClqGT, 0);
+        maxWidth = attributes.getDimensionPixelOffset(R.styleable.E9H7MGiQKDt9EnRQT_f_, 0);
+        maxHeight = attributes.getDimensionPixelOffset(R.styleable.E9H7MGiQKDt9EnRQT_aowuClqGT, 0);
         attributes.recycle();
     }
 
