@@ -1089,7 +1089,7 @@ public abstract class AdController<T> {
             AppLogger.info(TAG,
                     StringDecoder.decode(""));
             if (System.currentTimeMillis() - lastBlockTime
-                    < RemoteConfig.getThresholdA() * 1000.0F) {
+                    < RemoteConfig.getBannerCooldownSeconds() * 1000.0F) {
                 AppLogger.warn(TAG, StringDecoder.decode(""));
                 return;
             }
@@ -1479,7 +1479,7 @@ public abstract class AdController<T> {
     }
 
     void onVideoLoadedTrack(String tag) {
-        LoadingDialog.eqMult();
+        LoadingDialog.hide();
         long now = System.currentTimeMillis();
         lastRewardedTime = DateUtil.formatElapsed(videoStartTime, now);
         interstitialRequestDuration = DateUtil.formatElapsed(videoLoadTime, now);
@@ -1497,7 +1497,7 @@ public abstract class AdController<T> {
     }
 
     void onNativeLoadedTrack(String tag) {
-        LoadingDialog.eqMult();
+        LoadingDialog.hide();
         long now = System.currentTimeMillis();
         lastNativeTime = DateUtil.formatElapsed(offerStartTime, now);
         lastOfferLoadTime = DateUtil.formatElapsed(offerLoadTime, now);
@@ -1801,7 +1801,7 @@ public abstract class AdController<T> {
     void setCountForTrack(int placement, int flag) {
         String info = buildPlacementInfo(placement, flag);
         subscriptMultiRange.show(StringDecoder.decode(""), info);
-        if (flag == 2 && RemoteConfig.isFlagTen()) {
+        if (flag == 2 && RemoteConfig.shouldMarkPopupTime()) {
             AppLogger.info(TAG,
                     StringDecoder.decode(""));
             markLoadTimeNow();
@@ -1834,7 +1834,7 @@ public abstract class AdController<T> {
 
     protected void onBannerEnded() {
         anyAdShowing = true;
-        LoadingDialog.eqMult();
+        LoadingDialog.hide();
         nativeAdLoaded = false;
         subscriptMultiRange.show(StringDecoder.decode(""),
                 getPlacementKey());
@@ -1869,7 +1869,7 @@ public abstract class AdController<T> {
     }
 
     protected void finishNative(boolean immediate) {
-        LoadingDialog.eqMult();
+        LoadingDialog.hide();
         if (immediate) {
             subscriptMultiRange.show(StringDecoder.decode(""));
         }
@@ -1909,7 +1909,7 @@ public abstract class AdController<T> {
     }
 
     protected void onShowEvent() {
-        if (RemoteConfig.isFlagTwelve()) {
+        if (RemoteConfig.shouldMarkShowTime()) {
             markMarkTimeNow();
         }
         ActivityCallback callback = eventTracker;
@@ -2034,14 +2034,14 @@ public abstract class AdController<T> {
 
     public static void markMarkTimeNow() {
         lastActionTime = System.currentTimeMillis();
-        if (RemoteConfig.isFlagFour()) {
+        if (RemoteConfig.isSharedCooldown()) {
             lastLoadTime = lastShownMs = lastActionTime;
         }
     }
 
     public static void markLoadTimeNow() {
         lastShownMs = System.currentTimeMillis();
-        if (RemoteConfig.isFlagFour()) {
+        if (RemoteConfig.isSharedCooldown()) {
             lastLoadTime = lastActionTime = lastShownMs;
         }
     }
@@ -2056,7 +2056,7 @@ public abstract class AdController<T> {
 
     public static void markOfferTime() {
         lastLoadTime = System.currentTimeMillis();
-        if (RemoteConfig.isFlagFour()) {
+        if (RemoteConfig.isSharedCooldown()) {
             lastShownMs = lastActionTime = lastLoadTime;
         }
     }
@@ -2529,8 +2529,8 @@ public abstract class AdController<T> {
     private void loadTimeoutConfig() {
         AppLogger.debug(TAG, getPlacementKey()
                 + StringDecoder.decode("")
-                + RemoteConfig.isFlagNine());
-        if (!RemoteConfig.isFlagNine()) return;
+                + RemoteConfig.isShuffleEnabled());
+        if (!RemoteConfig.isShuffleEnabled()) return;
         AppLogger.debug(TAG, getPlacementKey()
                 + StringDecoder.decode("") + Arrays.toString(config.keywords));
         ArrayList<String> list = new ArrayList<>();
@@ -2806,10 +2806,10 @@ public abstract class AdController<T> {
             releaseAd(entry.getData());
             return;
         }
-        if (RemoteConfig.isFlagSix() && !RemoteConfig.isFlagTwo()) {
+        if (RemoteConfig.isCacheEnabled() && !RemoteConfig.isFlagTwo()) {
             TaskQueue<T> queue = getQueue(entry.getCount());
             if (entry.getData() != null && queue != null) {
-                if (RemoteConfig.isFlagEight() && entry.isShown()) {
+                if (RemoteConfig.isDiscardShown() && entry.isShown()) {
                     AppLogger.info(TAG,
                             StringDecoder.decode("")
                                     + entry.getCount() + StringDecoder.decode("") + entry.getPosition());

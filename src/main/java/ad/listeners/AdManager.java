@@ -700,7 +700,7 @@ public class AdManager extends AdController<NativeAd> {
             return null;
         } else {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + queue.size());
-            if (RemoteConfig.isFlagSix() && placementId != SEQUENCE_PLACEMENT) {
+            if (RemoteConfig.isCacheEnabled() && placementId != SEQUENCE_PLACEMENT) {
                 NativeAd ad = queue.size() > 1 ? queue.poll() : queue.peek();
                 //check if already showed
                 if (placement == 1) {

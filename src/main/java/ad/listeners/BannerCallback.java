@@ -15,13 +15,13 @@ class BannerCallback implements ATBannerListener {
     @Override
     public void onBannerLoaded() {
         AppLogger.info(controller.logTag, StringDecoder.decode(""));
-        controller.onBannerLoaded(controller.getPlacementKey());
+        controller.onInterstitialFailedRetry(controller.getPlacementKey());
         facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode("")+ controller.lastBannerTime);
     }
     @Override
     public void onBannerFailed(AdError errorMSG) {
         AppLogger.info(controller.logTag,StringDecoder.decode("")+ errorMSG.getFullErrorInfo());
-        controller.onBannerLoadFailed(controller.getPlacementKey(), Integer.valueOf(errorMSG.getCode()));
+        controller.onInterstitialLoadFailed(controller.getPlacementKey(), Integer.valueOf(errorMSG.getCode()));
         facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode("")+ errorMSG.getCode()+StringDecoder.decode("")+ errorMSG.getDesc());
     }
     @Override public void onBannerClicked(ATAdInfo entity) {

@@ -14,7 +14,7 @@ class DislikeCallback extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView adView, ATAdInfo adInfo) {
         if(item.getCount()==3){ poMemory.dereferencePaInn(); return; }
-        ad.closeDislikedAd(item.getPosition(), item.getCount());
-        ad.representDereference(ad.activity, item.getPosition(), item.getCount());
+        ad.setCountForTrack(item.getPosition(), item.getCount());
+        ad.destroyAndReload(ad.activity, item.getPosition(), item.getCount());
     }
 }

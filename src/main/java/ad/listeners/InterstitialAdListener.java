@@ -5,8 +5,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import core.analytics.event.EventTracker;
-import core.platform.ads.app.GameApplication;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
+import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.MainApplication;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 class InterstitialAdListener implements ATInterstitialListener {
@@ -18,57 +18,57 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        this.controller.setLoaded(this.controller.getPlacementKey());
+        this.controller.onVideoLoadRetry(this.controller.getPlacementKey());
         AppLogger.error(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.lastBannerTime);
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.lastBannerTime);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        this.controller.onLoadFailed(this.controller.getPlacementKey(), Integer.parseInt(adError.getCode()));
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        this.controller.onNativeLoadFailed(this.controller.getPlacementKey(), Integer.parseInt(adError.getCode()));
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         AppLogger.error(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         AppLogger.error(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
-        this.controller.onClickHandled();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        this.controller.onFullScreenClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         AppLogger.error(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + adInfo.toString());
-        EventTracker.track(StringDecoder.decode(""), null);
-        this.controller.onAdShown();
-        ((GameApplication) this.controller.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        this.controller.onFullScreenShown();
+        ((MainApplication) this.controller.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         AppLogger.error(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + adInfo.toString());
-        EventTracker.track(StringDecoder.decode(""), null);
-        this.controller.onCloseRequested();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        this.controller.onFullScreenClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         AppLogger.error(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         AppLogger.error(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
-        this.controller.onOfferRewarded();
+        facDerived.specificationSuspend(StringDecoder.decode(""), null);
+        this.controller.onFullScreenFinished();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.error(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        this.controller.onVideoErrorRetry();
+        facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        this.controller.onFullScreenFailed();
     }
 }

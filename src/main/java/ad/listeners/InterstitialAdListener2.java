@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
 import priteTec.constructCalCopy.bestSignatureId.facDerived;
-import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.AdApplication;
+import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.MainApplication;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 /**
@@ -21,14 +21,14 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        host.markLoaded(host.getPlacementKey());
+        host.onVideoLoadRetry(host.getPlacementKey());
         AppLogger.error(host.logTag, host.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
         facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + host.lastBannerTime);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        host.reportLoadError(host.getPlacementKey(), Integer.parseInt(adError.getCode()));
+        host.onNativeLoadFailed(host.getPlacementKey(), Integer.parseInt(adError.getCode()));
         facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         AppLogger.error(host.logTag, host.getPlacementKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
@@ -37,7 +37,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
         AppLogger.error(host.logTag, host.getPlacementKey() + StringDecoder.decode(""));
         facDerived.specificationSuspend(StringDecoder.decode(""), null);
-        host.onPopupShown();
+        host.onFullScreenClicked();
     }
 
     @Override
@@ -45,15 +45,15 @@ class InterstitialAdListener2 implements ATInterstitialListener {
         AppLogger.error(host.logTag, host.getPlacementKey() + StringDecoder.decode("") + aTAdInfo.toString());
         facDerived.specificationSuspend(StringDecoder.decode(""), null);
         host.onFullScreenShown();
-        ((AdApplication) host.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
+        ((MainApplication) host.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         AppLogger.error(host.logTag, host.getPlacementKey() + StringDecoder.decode("") + aTAdInfo.toString());
         facDerived.specificationSuspend(StringDecoder.decode(""), null);
-        host.onVideoShown();
-        host.onOfferClosed();
+        host.onFullScreenOpened();
+        host.onFullScreenClosed();
     }
 
     @Override
@@ -66,13 +66,13 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
         AppLogger.error(host.logTag, host.getPlacementKey() + StringDecoder.decode(""));
         facDerived.specificationSuspend(StringDecoder.decode(""), null);
-        host.onPopupDismissed();
+        host.onFullScreenFinished();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.error(host.logTag, host.getPlacementKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         facDerived.specificationSuspend(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        host.onNativeClosed();
+        host.onFullScreenFailed();
     }
 }

@@ -2,7 +2,7 @@ package ad.listeners;
 
 import android.view.View;
 
-import common.util.action.SpecialItemAction;
+import priteTec.overloadHookInteger.fileMulti.poMemory;
 
 class ItemClickListener implements View.OnClickListener {
     final AdController2 host;
@@ -16,7 +16,7 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (item.getCount() == 3) {
-            SpecialItemAction.perform();
+            poMemory.dereferencePaInn();
             return;
         }
         if (host.popupWindow != null) {
@@ -24,10 +24,10 @@ class ItemClickListener implements View.OnClickListener {
             host.popupWindow = null;
         }
         {
-            host.handleItemClick(item.getPosition(), item.getCount());
+            host.setCountForTrack(item.getPosition(), item.getCount());
         }
         {
-            host.reportItemClick(host.activity, item.getPosition(), item.getCount());
+            host.destroyAndReload(host.activity, item.getPosition(), item.getCount());
         }
     }
 }

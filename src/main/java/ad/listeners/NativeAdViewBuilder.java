@@ -319,7 +319,7 @@ public class NativeAdViewBuilder {
 
     private void decorateLayout() {
         int closeButtonSize = DensityUtil.dp2px(context, 15.0F);
-        double widthRatio = RemoteConfig.getRatio();
+        double widthRatio = RemoteConfig.getCloseScale();
         int width = closeButtonSize;  // 可点击区域的宽度
         int height = closeButtonSize;  // 可点击区域的高度
 

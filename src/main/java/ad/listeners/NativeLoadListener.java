@@ -37,7 +37,7 @@ class NativeLoadListener extends BaseNativeListener{
             NativeAd mNativeAd = (atNative != null) ? atNative.getNativeAd() : null;
             if (mNativeAd != null) {
                 // 保存加载到的原生广告
-                manager2.enqueueNative(adIndex, slotIndex, mNativeAd);
+                manager2.enqueueItem(adIndex, slotIndex, mNativeAd);
                 // 上报加载结果
                 manager2.reportLoadResult(mNativeAd.getAdInfo().getTopOnPlacementId(), mNativeAd.getAdInfo().getAdsourceId(), true);
             }
@@ -55,7 +55,7 @@ class NativeLoadListener extends BaseNativeListener{
     public void handleLoadFailure(AdError adError, int adIndex, int slotIndex) {
         // 记录广告加载失败日志
         AppLogger.info(manager2.TAG, AdController.getPlacementName(slotIndex)+ StringDecoder.decode("") + adError.getFullErrorInfo());
-        manager2.reportFailure(adIndex, slotIndex, Integer.parseInt(adError.getCode()), adError.getDesc());
+        manager2.scheduleShow(adIndex, slotIndex, Integer.parseInt(adError.getCode()), adError.getDesc());
     }
 
 }

@@ -16,21 +16,21 @@ class RewardVideoCallback implements ATRewardVideoListener{
     /** 视频缓存成功回调。 */
     @Override
     public void onRewardedVideoAdLoaded() {
-        controller.onRewardLoaded(controller.getPlacementKey());
+        controller.onPopupDismissTrack(controller.getPlacementKey());
         AppLogger.error(controller.logTag, controller.getPlacementKey()+StringDecoder.decode("")+Thread.currentThread());
         facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode("")+ controller.lastLoadTime);
     }
     /** 视频缓存失败回调。 */
     @Override
     public void onRewardedVideoAdFailed(AdError errorCode) {
-        controller.onRewardLoadFailed(controller.getPlacementKey(), Integer.parseInt(errorCode.getCode()));
+        controller.onPopupLoadingDone(controller.getPlacementKey(), Integer.parseInt(errorCode.getCode()));
         AppLogger.error(controller.logTag, controller.getPlacementKey()+StringDecoder.decode("")+ errorCode.getFullErrorInfo());
         facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode("")+ errorCode.getCode()+StringDecoder.decode("")+ errorCode.getDesc());
     }
     /** 视频开始播放回调。 */
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-        controller.onPlayStart();
+        controller.onBannerEnded();
         AppLogger.error(controller.logTag, controller.getPlacementKey()+StringDecoder.decode(""));
         facDerived.specificationSuspend(StringDecoder.decode(""),null);
     }
@@ -45,25 +45,25 @@ class RewardVideoCallback implements ATRewardVideoListener{
     public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
         AppLogger.error(controller.logTag, controller.getPlacementKey()+StringDecoder.decode("")+ errorCode.getDesc()+StringDecoder.decode("")+ errorCode.getPlatformCode()+StringDecoder.decode("")+ errorCode.getPlatformMSG());
         facDerived.specificationSuspend(StringDecoder.decode(""),StringDecoder.decode("")+ errorCode.getCode()+StringDecoder.decode("")+ errorCode.getDesc());
-        controller.onPlayFailed();
+        controller.onExitConfirmed();
     }
     /** 视频关闭回调。 */
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
         AppLogger.error(controller.logTag, controller.getPlacementKey()+StringDecoder.decode("")+ entity.toString());
-        controller.onClosed();
+        controller.onInterstitialClosed();
         facDerived.specificationSuspend(StringDecoder.decode(""),null);
     }
     /** 视频点击回调。 */
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
         AppLogger.error(controller.logTag, controller.getPlacementKey()+StringDecoder.decode("")+ entity.toString());
-        controller.onClicked();
+        controller.onAdClicked();
         facDerived.specificationSuspend(StringDecoder.decode(""),null);
     }
     @Override
     public void onReward(ATAdInfo entity) {
-        controller.onRewarded();
+        controller.onFullScreenFinished();
         AppLogger.info(controller.logTag,StringDecoder.decode("")+ entity.toString());
         ((MainApplication) controller.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }

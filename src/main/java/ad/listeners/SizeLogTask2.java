@@ -13,8 +13,8 @@ class SizeLogTask2 implements Runnable {
 
     @Override
     public void run() {
-        if (host.getBannerView(host.activity) != null) {
-            AppLogger.debug(host.logTag, StringDecoder.decode("") + host.getBannerView(host.activity).getWidth() + StringDecoder.decode("") + host.getBannerView(host.activity).getHeight());
+        if (host.getBannerView() != null) {
+            AppLogger.debug(host.logTag, StringDecoder.decode("") + host.getBannerView().getWidth() + StringDecoder.decode("") + host.getBannerView().getHeight());
         }
     }
 }

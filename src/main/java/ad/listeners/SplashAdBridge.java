@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import common.display.notice.AdNotifier;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 class SplashAdBridge implements ATSplashAdListener {
@@ -19,7 +19,7 @@ class SplashAdBridge implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean b) {
         AppLogger.info(owner.TAG, StringDecoder.decode("") + b);
-        owner.onOfferLoaded(owner.getPlacementKey());
+        owner.onOfferLoadedTrack(owner.getPlacementKey());
     }
 
     @Override
@@ -30,13 +30,13 @@ class SplashAdBridge implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         AppLogger.info(owner.TAG, StringDecoder.decode("") + adError.printStackTrace());
-        owner.reportError(adError.getCode(), adError.getDesc());
+        owner.onVideoLoadingDone(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         AppLogger.info(owner.TAG, StringDecoder.decode(""));
-        owner.markShowTime();
+        owner.onOfferOpened();
     }
 
     @Override
@@ -48,7 +48,7 @@ class SplashAdBridge implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.info(owner.TAG, StringDecoder.decode(""));
-        owner.onDismissed();
-        AdNotifier.show(StringDecoder.decode(""), owner.getPlacementKey());
+        owner.onOfferDismissed();
+        subscriptMultiRange.show(StringDecoder.decode(""), owner.getPlacementKey());
     }
 }

@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import common.display.notice.AdNotifier;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 class SplashAdDelegate implements ATSplashAdListener {
@@ -19,7 +19,7 @@ class SplashAdDelegate implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean b) {
         AppLogger.info(owner.TAG, StringDecoder.decode("") + b);
-        owner.onVideoAvailable(owner.getPlacementKey());
+        owner.onBannerShownTrack(owner.getPlacementKey());
     }
 
     @Override
@@ -30,25 +30,25 @@ class SplashAdDelegate implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         AppLogger.info(owner.TAG, StringDecoder.decode("") + adError.printStackTrace());
-        owner.reportSplashError(adError.getCode(), adError.getDesc());
+        owner.onBannerLoadingDone(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         AppLogger.info(owner.TAG, StringDecoder.decode(""));
-        owner.markSplashShowTime();
+        owner.onPopupOpened();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         AppLogger.info(owner.TAG, StringDecoder.decode(""));
-        owner.markSplashClickTime();
+        owner.onPopupClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.info(owner.TAG, StringDecoder.decode(""));
-        owner.onSplashDismissed();
-        AdNotifier.show(StringDecoder.decode(""), owner.getPlacementKey());
+        owner.onPopupDismissed();
+        subscriptMultiRange.show(StringDecoder.decode(""), owner.getPlacementKey());
     }
 }

@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import common.display.notice.AdNotifier;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.overloadHookInteger.codec.AppLogger;
 
 class SplashAdForwarder implements ATSplashAdListener {
@@ -19,7 +19,7 @@ class SplashAdForwarder implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean b) {
         AppLogger.info(owner.TAG, StringDecoder.decode(""));
-        owner.onVideoLoaded(owner.getPlacementKey());
+        owner.onNativeLoadedTrack(owner.getPlacementKey());
     }
 
     @Override
@@ -30,25 +30,25 @@ class SplashAdForwarder implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         AppLogger.info(owner.TAG, StringDecoder.decode("") + adError.printStackTrace());
-        owner.reportVideoError(adError.getCode(), adError.getDesc());
+        owner.onNativeRequestedDone(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         AppLogger.info(owner.TAG, StringDecoder.decode(""));
-        owner.markVideoShowTime();
+        owner.onVideoOpened();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         AppLogger.info(owner.TAG, StringDecoder.decode(""));
-        owner.markVideoClickTime();
+        owner.onVideoClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.info(owner.TAG, StringDecoder.decode(""));
         owner.onVideoDismissed();
-        AdNotifier.show(StringDecoder.decode(""), owner.getPlacementKey());
+        subscriptMultiRange.show(StringDecoder.decode(""), owner.getPlacementKey());
     }
 }

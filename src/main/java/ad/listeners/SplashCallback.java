@@ -21,7 +21,7 @@ class SplashCallback implements ATSplashAdListener{
     @Override
     public void onAdLoaded(boolean isTimeOut) {
         AppLogger.info(controller.logTag,StringDecoder.decode(""));
-        controller.onSplashLoaded(controller.getPlacementKey());
+        controller.onVideoLoadedTrack(controller.getPlacementKey());
     }
     /**
      * 当开屏广告资源加载超时时触发
@@ -36,7 +36,7 @@ class SplashCallback implements ATSplashAdListener{
     @Override
     public void onNoAdError(AdError adError) {
         AppLogger.info(controller.logTag,StringDecoder.decode("")+ adError.printStackTrace());
-        controller.onSplashFailed(adError.getCode(), adError.getDesc());
+        controller.onOfferRequestedDone(adError.getCode(), adError.getDesc());
     }
     /**
      * 当开屏广告成功展示时触发
@@ -44,7 +44,7 @@ class SplashCallback implements ATSplashAdListener{
     @Override
     public void onAdShow(ATAdInfo entity) {
         AppLogger.info(controller.logTag,StringDecoder.decode(""));
-        controller.onSplashShow();
+        controller.onRewardOpened();
     }
     /**
      * 当开屏广告被点击时触发
@@ -52,7 +52,7 @@ class SplashCallback implements ATSplashAdListener{
     @Override
     public void onAdClick(ATAdInfo entity) {
         AppLogger.info(controller.logTag,StringDecoder.decode(""));
-        controller.onSplashClick();
+        controller.onRewardClicked();
     }
     /**
      * 开屏广告被关闭时触发
@@ -60,7 +60,7 @@ class SplashCallback implements ATSplashAdListener{
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         AppLogger.info(controller.logTag,StringDecoder.decode(""));
-        controller.onSplashDismiss();
+        controller.onRewardDismissed();
         subscriptMultiRange.show(StringDecoder.decode(""), controller.getPlacementKey());
     }
 }

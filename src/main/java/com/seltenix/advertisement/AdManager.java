@@ -285,7 +285,7 @@ public class AdManager extends AdCallback {
             AppLogger.warn(logTag, StringDecoder.decode(""));
             return false;
         }
-        String str = RemoteConfig.readJsonString(StringDecoder.decode(""), StringDecoder.decode(""));
+        String str = RemoteConfig.getString(StringDecoder.decode(""), StringDecoder.decode(""));
         if(!StringDecoder.decode("").equals(str)) {
             AppLogger.warn(logTag, StringDecoder.decode(""));
             return false;
