@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import android.os.Handler;
 import android.os.Looper;
 
-import priteTec.overloadHookInteger.fileMulti.preprocessorNamespace;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.codec.DeviceUtils;
 
@@ -25,7 +25,7 @@ public class ShowTask {
     }
 
      boolean showThen(Runnable runnable) {
-         if (preprocessorNamespace.ready && DeviceUtils.isAppInForeground(host.activity)) {
+         if (defaultContextMeta.isAdsEnabled() && DeviceUtils.isAppInForeground(host.activity)) {
              scheduled = false;
              return false;
          } else if (scheduled) {
