@@ -449,6 +449,10 @@ public abstract class AdController<T> {
         adListener = listener;
     }
 
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
     public boolean isConsentGiven() {
         return consentGiven;
     }
@@ -2482,7 +2486,7 @@ public abstract class AdController<T> {
                 StringDecoder.decode(""));
     }
 
-    protected void loadConfig(Activity activity) {
+    public void loadConfig(Activity activity) {
         JSONObject vsk = ConfigManager.getConfig();
         if (vsk == null) return;
         JSONObject rpc = vsk.optJSONObject(adUnitId);
@@ -2913,7 +2917,7 @@ public abstract class AdController<T> {
 
     protected abstract void showVideoAd();
 
-    protected abstract boolean isExitReady(Activity a);
+    public abstract boolean isExitReady(Activity a);
 
     public abstract boolean isAdLoaded();
 

@@ -66,7 +66,7 @@ public class AdController2 extends AdController<NativeAd> {
     }
 
     @Override
-    protected boolean isExitReady(Activity a) {
+    public boolean isExitReady(Activity a) {
         if (TextUtils.isEmpty(config.description)) return false;
         popupInterstitial = new ATInterstitial(a, config.description);
         popupInterstitial.setAdListener(new InterstitialAdCallback(this));

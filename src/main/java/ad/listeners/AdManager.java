@@ -333,7 +333,7 @@ public class AdManager extends AdController<NativeAd> {
     }
 
     @Override
-    protected boolean isExitReady(Activity activity) {
+    public boolean isExitReady(Activity activity) {
         if (!TextUtils.isEmpty(config.description)) {
             this.popupInterstitial = new InterstitialAd(activity);
             this.popupInterstitial.setAdId(config.description);
