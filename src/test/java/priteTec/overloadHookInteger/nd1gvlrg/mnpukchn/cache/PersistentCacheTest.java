@@ -20,7 +20,8 @@ public class PersistentCacheTest {
     public void keepsEntriesInMemoryAndTheDatabaseUntilTheirTtlEnds() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PersistentCache cache = PersistentCache.getInstance();
-        DatabaseStore.executor.submit(() -> { }).get();
+        // the cache is a process-wide singleton: open its store again on this activity, as it does when created
+        DatabaseStore.executor.submit(new StoreInitTask(cache)).get();
 
         // every key is hashed with a hidden digest algorithm; only the empty key passes without it
         cache.setTtl(1);
