@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.tools.Notifier;
-import app.data.prefs.PrefStore;
+import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 
 import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
 
@@ -20,7 +20,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         StatsReporter.getInstance().trackEventWithContext(owner.context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         dialogInterface.dismiss();
-        PrefStore.putString(StringDecoder.decode(""), "");
-        Notifier.show(StringDecoder.decode(""));
+        PrefsStore.putString(StringDecoder.decode(""), "");
+        subscriptMultiRange.show(StringDecoder.decode(""));
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.tools.ConfigReader;
-import app.main.generated.resources.ViewIds;
+import priteTec.imageLi.methPackDeduction.liFunc;
+import priteTec.overloadHookInteger.templateMemberwise.resources.ViewIds;
 import priteTec.overloadHookInteger.templateMemberwise.resources.ViewIds2;
 
 public class InfoActivity extends Activity implements View.OnClickListener {
@@ -38,13 +38,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         sixthText.setText("");
 
 
-        String first = ConfigReader.getString(StringDecoder.decode(""), context);
-        String second = ConfigReader.getString(StringDecoder.decode(""), context);
-        String third = ConfigReader.getString(StringDecoder.decode(""), context);
-        String fourth = ConfigReader.getString(StringDecoder.decode(""), context);
-        String fifth = ConfigReader.getString(StringDecoder.decode(""), context);
-        String sixth = ConfigReader.getString(StringDecoder.decode(""), context);
-        String seventh = ConfigReader.getString(StringDecoder.decode(""), context);
+        String first = liFunc.lookupDefault(StringDecoder.decode(""), context);
+        String second = liFunc.lookupDefault(StringDecoder.decode(""), context);
+        String third = liFunc.lookupDefault(StringDecoder.decode(""), context);
+        String fourth = liFunc.lookupDefault(StringDecoder.decode(""), context);
+        String fifth = liFunc.lookupDefault(StringDecoder.decode(""), context);
+        String sixth = liFunc.lookupDefault(StringDecoder.decode(""), context);
+        String seventh = liFunc.lookupDefault(StringDecoder.decode(""), context);
 
 
         

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.tools.ConfigReader;
+import priteTec.imageLi.methPackDeduction.liFunc;
 
 class IntentClickableSpan extends ClickableSpan {
     final AgreementActivity activity;
@@ -18,7 +18,7 @@ class IntentClickableSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), ConfigReader.getString(StringDecoder.decode(""), activity));
+        intent.putExtra(StringDecoder.decode(""), liFunc.lookupDefault(StringDecoder.decode(""), activity));
         intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
         activity.startActivity(intent);
     }

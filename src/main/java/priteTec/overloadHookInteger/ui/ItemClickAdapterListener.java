@@ -3,10 +3,10 @@ package priteTec.overloadHookInteger.ui;
 import android.view.View;
 
 class ItemClickAdapterListener implements View.OnClickListener {
-    final ItemListAdapter owner;
+    final StringListAdapter owner;
     final int position;
 
-    ItemClickAdapterListener(ItemListAdapter owner, int position) {
+    ItemClickAdapterListener(StringListAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.tools.ConfigReader;
+import priteTec.imageLi.methPackDeduction.liFunc;
 
 class LinkIntentSpan extends ClickableSpan {
     final ConfirmClickListener2 owner;
@@ -18,7 +18,7 @@ class LinkIntentSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), ConfigReader.getString(StringDecoder.decode(""), owner.owner));
+        intent.putExtra(StringDecoder.decode(""), liFunc.lookupDefault(StringDecoder.decode(""), owner.owner));
         intent.setAction(owner.owner.getPackageName() + StringDecoder.decode(""));
         owner.owner.startActivity(intent);
     }

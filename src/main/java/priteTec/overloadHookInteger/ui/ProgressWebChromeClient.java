@@ -20,7 +20,7 @@ class ProgressWebChromeClient extends WebChromeClient {
             owner.progressBar.setProgress(newProgress);
             owner.fadeOutProgress(owner.progressBar.getProgress());
         } else {
-            owner.updateProgress(newProgress);
+            owner.animateProgressTo(newProgress);
         }
     }
 }

@@ -28,6 +28,10 @@ public class PrefsStore {
         getPrefs().edit().putLong(key, value).commit();
     }
 
+    public static void putString(String key, String value) {
+        getPrefs().edit().putString(key, value).commit();
+    }
+
     public static void putBoolean(String key, boolean value) {
         getPrefs().edit().putBoolean(key, value).commit();
     }

@@ -9,6 +9,19 @@ package priteTec.overloadHookInteger.templateMemberwise.resources;
 
 public final class ViewIds {
 
+  // ids that the ui screens name
+  public static final int infoFirstText = com.seltenix.platfroms.huawei.R.id.infoFirstText;
+  public static final int infoSecondText = com.seltenix.platfroms.huawei.R.id.infoSecondText;
+  public static final int infoThirdText = com.seltenix.platfroms.huawei.R.id.infoThirdText;
+  public static final int infoFourthText = com.seltenix.platfroms.huawei.R.id.infoFourthText;
+  public static final int infoFifthText = com.seltenix.platfroms.huawei.R.id.infoFifthText;
+  public static final int infoSixthText = com.seltenix.platfroms.huawei.R.id.infoSixthText;
+  public static final int infoCloseButton = com.seltenix.platfroms.huawei.R.id.infoCloseButton;
+  public static final int toolbar = com.seltenix.platfroms.huawei.R.id.toolbar;
+  public static final int progressBar = com.seltenix.platfroms.huawei.R.id.progressBar;
+  public static final int webView = com.seltenix.platfroms.huawei.R.id.webView;
+
+
   /**
    * The private constructor and the final class together mean this type is never instantiated or
    * subclassed. It serves only as a namespace for the static fields below.

@@ -14,6 +14,11 @@ package priteTec.overloadHookInteger.templateMemberwise.resources;
  * in the class compares them, so a repeated or mistyped literal would compile without complaint.
  */
 public final class ViewIds2 {
+    // layouts that the ui screens name
+    public static final int activityInfo = com.seltenix.platfroms.huawei.R.layout.core_activity_info;
+    public static final int web_view_layout = com.seltenix.platfroms.huawei.R.layout.core_web_view;
+    public static final int item = com.seltenix.platfroms.huawei.R.layout.core_list_item;
+
     // resource value: 0x7f0a0072
     public static final int res_7f0a0072=2131361906;
 
