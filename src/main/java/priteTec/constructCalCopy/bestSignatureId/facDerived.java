@@ -95,7 +95,7 @@ public class facDerived {
         if (!gameAnalyticsInited) {
             return false;
         } else {
-            return StatsReporter.isAnalyticsWhitelisted(event) ? false : true;
+            return StatsReporter.isBlacklistMatched(event) ? false : true;
         }
     }
 
@@ -745,6 +745,7 @@ public class facDerived {
      }
 
     private static void recordEmptyEvent(Activity activity, String eventName){
+        specificationSuspend(eventName, "");
     }
 
     private static void trackPermissionState(Context context) {
@@ -792,4 +793,10 @@ public class facDerived {
     }
 
     public static void initNoop(Context appContext) {}
+
+    static void releaseOnExit() {
+        if (sessionHandler != null && checkRunnable != null) {
+            sessionHandler.removeCallbacks(checkRunnable);
+        }
+    }
 }

@@ -1,7 +1,10 @@
 package priteTec.imageLi.methPackDeduction.events;
 
-/** The stats reporter's default event lists before the stats server sends its own; none is known, so empty. */
+import com.seltenix.template.StringDecoder;
+
 public class DefaultEventLists {
-    public static final String[] PRIMARY_EVENTS = {};
-    public static final String[] REMOTE_EVENTS = {};
+    // 实时上报到统计服务器的默认事件名单
+    public static final String[] PRIMARY_EVENTS = {StringDecoder.decode("")};
+    // 默认事件名单，可被服务器配置清空
+    public static final String[] REMOTE_EVENTS = {StringDecoder.decode("")};
 }
