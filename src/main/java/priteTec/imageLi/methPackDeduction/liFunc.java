@@ -16,11 +16,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 import priteTec.imageLi.methPackDeduction.cache.CryptoUtils;
+import priteTec.overloadHookInteger.codec.AppLogger;
 
 /**
  * The app's static config reader: values come from the manifest's application meta-data,
  * and from the app's settings (SharedPreferences named prefsName) where the code reads a pref.
- * A call without a Context uses the last Context handed in, else the current activity.
+ * A call without a Context uses the last Context handed in, else the logger's (set at the app's start).
  */
 public class liFunc {
     public static String prefsName = "";
@@ -35,7 +36,7 @@ public class liFunc {
         if (ctx != null) {
             context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
         }
-        return context != null ? context : signalComm.getCurrentActivity();
+        return context != null ? context : AppLogger.getAppContext();
     }
 
     /** Meta-data value of the application, null when absent. */
