@@ -119,4 +119,32 @@ public class ApiClientTest {
         assertTrue(body.contains("PIXELS"));
         assertNull(recorder.error);
     }
+
+    @Test
+    public void aFailedRequestReachesTheResponseHandlerOnItsLooperThread() throws Exception {
+        // the client's scheme names are hidden (empty), so no http request leaves it
+        List<String> calls = new ArrayList<>();
+        new ApiClient().get(server.url("/x").toString(), new ResponseHandler() {
+            @Override
+            public void onResult(Object result) {
+                calls.add("result");
+            }
+
+            @Override
+            public void onError(Throwable error, int code, String message) {
+                calls.add(code + " " + (Thread.currentThread() == android.os.Looper.getMainLooper().getThread()));
+            }
+
+            @Override
+            public void onProgress(long total, long current) {
+            }
+        });
+        for (int i = 0; i < 500 && calls.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+
+        assertEquals(List.of("203 true"), calls);
+        assertEquals(0, server.getRequestCount());
+    }
 }
