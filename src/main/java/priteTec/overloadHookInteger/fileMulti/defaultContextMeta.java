@@ -9,14 +9,20 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeSet;
+
+import org.json.JSONObject;
 
 import ad.listeners.AdController;
+import ad.listeners.AdController2;
 import ad.listeners.AdManager;
 import ad.listeners.PlacementStat;
 
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
+import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
 
 /**
  * The mediation registry that every ad facade reads: the ad controllers by name, their show statistics,
@@ -85,17 +91,18 @@ public class defaultContextMeta {
     }
 
     /**
-     * Builds one controller for each placement id that the config lists (comma separated; the default
-     * placement when it lists none), and one statistics entry for each, weighted by the game's overrides.
+     * Builds the controllers of each placement id that the ad config names under the networks' unit (its
+     * numeric keys; the default placement when it names none): the HMS one, and the AnyThink one where its
+     * unit is another. Each gets a statistics entry, weighted by the game's overrides.
      */
     public static Map<String, AdController> readRegistry(Activity activity) {
         reloadConfig();
         Map<String, AdController> registry = new LinkedHashMap<>();
-        String ids = RemoteConfig.getValueOrDefault(StringDecoder.decode(""), String.valueOf(AdController.DEFAULT_PLACEMENT));
-        for (String id : ids.split(",")) {
-            if (id.trim().isEmpty()) continue;
-            AdController controller = new AdManager(activity, Integer.parseInt(id.trim()));
-            registry.put(controller.getPlacementKey(), controller);
+        for (int id : placementIds()) {
+            AdController hms = new AdManager(activity, id);
+            registry.put(hms.getPlacementKey(), hms);
+            AdController anyThink = new AdController2(activity, id);
+            if (!registry.containsKey(anyThink.getPlacementKey())) registry.put(anyThink.getPlacementKey(), anyThink);
         }
         placementStats.clear();
         for (String name : registry.keySet()) {
@@ -104,6 +111,20 @@ public class defaultContextMeta {
         }
         initialized = true;
         return registry;
+    }
+
+    private static TreeSet<Integer> placementIds() {
+        TreeSet<Integer> ids = new TreeSet<>();
+        JSONObject config = ConfigManager.getConfig();
+        JSONObject unit = config == null ? null : config.optJSONObject(StringDecoder.decode(""));
+        if (unit != null) {
+            for (Iterator<String> keys = unit.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (key.matches("\\d+")) ids.add(Integer.parseInt(key));
+            }
+        }
+        if (ids.isEmpty()) ids.add(AdController.DEFAULT_PLACEMENT);
+        return ids;
     }
 
     /** The placement statistics, the one furthest below its share of shows first. */
