@@ -110,6 +110,7 @@ public abstract class AdController<T> {
     protected String adUnitId;
     protected int placementId;
     protected int loadState;
+    boolean selected;
     Activity activity;
     PopupWindow popupWindow;
     private boolean popupShown;
@@ -2960,6 +2961,15 @@ public abstract class AdController<T> {
     protected abstract void hideOffer();
 
     public void onResult(boolean result) {}
+
+    /** Marks the controller that the game's weights chose first (see preprocessorNamespace.applyValues). */
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public void setPlacementState(int state) {
+        loadState = state;
+    }
 
     protected abstract boolean requestSplash(Activity a);
 }

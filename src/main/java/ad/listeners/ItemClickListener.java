@@ -2,7 +2,7 @@ package ad.listeners;
 
 import android.view.View;
 
-import priteTec.overloadHookInteger.fileMulti.poMemory;
+import priteTec.overloadHookInteger.fileMulti.OverlayScheduler;
 
 class ItemClickListener implements View.OnClickListener {
     final AdController2 host;
@@ -16,7 +16,7 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (item.getCount() == 3) {
-            poMemory.dereferencePaInn();
+            OverlayScheduler.resetAll();
             return;
         }
         if (host.popupWindow != null) {
