@@ -69,6 +69,20 @@ public class AppLoggerTest {
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("Tagstill here")));
     }
 
+    @Test
+    public void theLogFileIsBackedUpOnceItPassesItsSize() throws Exception {
+        IndexedKey policy = new IndexedKey(10, 3);
+        File log = File.createTempFile("log", "");
+        Files.write(log.toPath(), "0123456789".getBytes());
+        assertFalse(policy.shouldBackup(log));
+        Files.write(log.toPath(), "0123456789A".getBytes());
+        assertTrue(policy.shouldBackup(log));
+
+        assertEquals(3, policy.getMaxBackupIndex());
+        String backup = policy.getBackupFileName("dev42", 2);
+        assertTrue(backup.startsWith("dev42") && backup.endsWith("2") && !backup.equals("dev422"));
+    }
+
     private static String read(File file) throws Exception {
         return file.exists() ? new String(Files.readAllBytes(file.toPath())) : "";
     }
