@@ -34,10 +34,10 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import ad.listeners.AdManager;
 import ad.listeners.AdController;
 
 import priteTec.constructCalCopy.bestSignatureId.facDerived;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.LoaderState;
 import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
 import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
@@ -130,7 +130,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
             if (LoaderState.getInstance().isBlocked() || retryIntervalMs > MAX_RETRY_DELAY_MS || !RemoteConfig.isFlagEleven()) {
                 AppLogger.info(TAG, StringDecoder.decode("")+RemoteConfig.isFlagEleven());
                 AppLogger.info(TAG, StringDecoder.decode("")+retryIntervalMs);
-                AdController.resetState(this);
+                AdController.setEventTracker(this);
                 startLogin(activity);
             } else {
                 mainHandler.postDelayed(new ExtendTimeTask(this, activity), RETRY_DELAY_MS);
@@ -313,7 +313,7 @@ public class HuaweiSdkHelper extends BaseSignInHelper {
 
     @Override
     public void onCreateCheck(final Activity a) {
-        if (AdManager.isInitialized(a) && (!StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode(""),a)))) {
+        if (defaultContextMeta.isInitialized() && (!StringDecoder.decode("").equals(liFunc.atFunctorDebu(StringDecoder.decode(""),a)))) {
             bindHuaweiService(a);
         }
     }
