@@ -1,0 +1,55 @@
+package priteTec.imageLi.methPackDeduction;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "priteTec.imageLi.methPackDeduction",
+        shadows = {GameCallbacks.Bridge.class, GameCallbacks.Dialog.class})
+public class pixelIterateTest {
+
+    @Test
+    public void theGamesTextDialogReturnsTheButtonAndTheInput() {
+        GameCallbacks.calls.clear();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GameCallbacks.serve(activity, Context.SENSOR_SERVICE);
+        subscriptMultiRange.onCreate(activity, null);
+        subscriptMultiRange.setTaskRunner(Runnable::run);
+
+        pixelIterate.setText("player one");
+        pixelIterate.setTitle("Name");
+        pixelIterate.setMessage("Who are you?");
+        pixelIterate.setPositiveButton("OK");
+        pixelIterate.setNegativeButton("Cancel");
+        pixelIterate.setResult(7);
+        pixelIterate.showDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Name", shadowOf(dialog).getTitle().toString());
+        assertEquals("Who are you?", shadowOf(dialog).getMessage().toString());
+        ((EditText) shadowOf(dialog).getView()).setText("player two");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList("stanArchitecture:7,0"), GameCallbacks.calls);
+        assertEquals("player two", pixelIterate.getInputText());
+        subscriptMultiRange.onDestroy(activity);
+    }
+}
