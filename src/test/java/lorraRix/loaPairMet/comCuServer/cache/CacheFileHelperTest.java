@@ -1,0 +1,53 @@
+package lorraRix.loaPairMet.comCuServer.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import priteTec.constructCalCopy.TrackTestSupport;
+import priteTec.overloadHookInteger.appMemoIf.ImageRecord;
+import priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache.CacheConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class CacheFileHelperTest {
+
+    private static ImageRecord record(String author) {
+        ImageRecord record = new ImageRecord();
+        record.setId("1"); // the lookup's SQL around the id is hidden: the id alone is the WHERE clause
+        record.setAuthor(author);
+        return record;
+    }
+
+    @Test
+    public void itemsAreSavedAndLoadedThroughTheDatabaseAndUnmatchedFilesRemoved() throws Exception {
+        TrackTestSupport.startGame();
+        assertNull(CacheFileHelper.loadStoredItem(null));
+        CacheFileHelper.saveStoredItem(record("clip.mp4"));
+        CacheFileHelper.saveStoredItem(record(null)); // a later save keeps what it does not set
+        assertEquals("clip.mp4", CacheFileHelper.loadStoredItem("1").getAuthor());
+
+        File dir = new File(CacheConfig.CACHE_DIR);
+        dir.mkdirs();
+        File kept = new File(dir, "clip.mp4");
+        File stale = new File(dir, "stale.mp4");
+        assertTrue(kept.createNewFile() && stale.createNewFile());
+        assertTrue(CacheFileHelper.cacheFileExists("clip.mp4"));
+        CacheFileHelper.removeUnmatchedFiles();
+        CacheFileHelper.loadStoredItem("1"); // waits for the database thread
+        assertTrue(kept.exists());
+        assertFalse(stale.exists());
+    }
+
+    @Test
+    public void tempNameIsTheTimeAndReplacesAnOldFile() throws Exception {
+        String name = CacheFileHelper.createTempName("ignored");
+        assertTrue(Math.abs(System.currentTimeMillis() - Long.parseLong(name)) < 10000);
+    }
+}

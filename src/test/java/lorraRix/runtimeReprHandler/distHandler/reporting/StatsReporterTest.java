@@ -1,0 +1,115 @@
+package lorraRix.runtimeReprHandler.distHandler.reporting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import priteTec.constructCalCopy.TrackTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatsReporterTest {
+    // the server's answer keys are hidden (""): a status other than "" is accepted and changes nothing
+    private static final String ACCEPTED = "{\"\":\"ok\"}";
+    private final MockWebServer server = new MockWebServer();
+    private StatsReporter reporter;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        TrackTestSupport.freshPrefs();
+        TrackTestSupport.setConfig(server.url("/stats").toString());
+        newReporter();
+    }
+
+    /** The reporter is a process singleton: each run of the app starts a new one. */
+    private void newReporter() throws Exception {
+        Field instance = StatsReporter.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        reporter = StatsReporter.getInstance();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private RecordedRequest next() throws InterruptedException {
+        return server.takeRequest(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void installReportThenPageReportWhileAPageIsOpen() throws Exception {
+        server.enqueue(new MockResponse().setBody(ACCEPTED));
+        server.enqueue(new MockResponse().setBody(ACCEPTED));
+        reporter.init(RuntimeEnvironment.getApplication());
+
+        RecordedRequest install = next();
+        assertEquals("POST", install.getMethod());
+        assertEquals("/stats", install.getPath());
+
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertNull("no page open, no page report", server.takeRequest(200, TimeUnit.MILLISECONDS));
+
+        reporter.setCurrentPage("menu");
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertTrue(next().getBody().readUtf8().contains("=menu"));
+    }
+
+    @Test
+    public void eventsAreSentWhileTheServerAnswerLeavesThemOn() throws Exception {
+        server.enqueue(new MockResponse().setBody(ACCEPTED));
+        reporter.init(RuntimeEnvironment.getApplication());
+        next();
+
+        server.enqueue(new MockResponse().setBody("{\"\":\"\"}"));
+        assertTrue(StatsReporter.trackEvent("boss", "won"));
+        assertTrue(next().getBody().readUtf8().contains("=boss"));
+        StatsReporter.sendEvent("boss", "won");
+        assertNull("real-time events are off until the server turns them on",
+                server.takeRequest(200, TimeUnit.MILLISECONDS));
+
+        // that answer's flags (all under the one hidden key, all "") turn reporting off and are saved
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
+        while (reporter.isEventTracking() && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        assertFalse(reporter.isReportEnabled());
+        assertFalse(StatsReporter.trackEvent("boss", "again"));
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void failedPostIsRetried() throws Exception {
+        server.enqueue(new MockResponse().setBody(ACCEPTED));
+        reporter.init(RuntimeEnvironment.getApplication());
+        next();
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody(ACCEPTED));
+        assertTrue(StatsReporter.trackEvent("boss", "won"));
+        String first = next().getBody().readUtf8();
+        RecordedRequest again = next();
+        assertNotNull("retried after the failure", again);
+        assertTrue(first.contains("=boss"));
+        assertTrue(again.getBody().readUtf8().contains("=boss"));
+    }
+}
