@@ -1,8 +1,10 @@
 package priteTec.imageLi.methPackDeduction.savMecPref;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,20 +16,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import priteTec.imageLi.methPackDeduction.GameCallbacks;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlarmServiceTest {
 
     @Test
-    public void theAlarmsServiceShowsThePageAsANotification() {
+    public void aScheduledPageFiresTheServiceThatShowsItsNotification() {
         Application app = RuntimeEnvironment.getApplication();
-        // the extras as AlarmReceiver.scheduleAlarm puts them (their names are hidden, so they share one)
-        Intent fired = new Intent(app, AlarmService.class).putExtra("", 7);
+        GameCallbacks.serve(app, Context.ALARM_SERVICE);
+        long before = System.currentTimeMillis();
+        AlarmReceiver.scheduleAlarm(7, "path", "title", 60, 0, 1, app);
 
+        ShadowAlarmManager.ScheduledAlarm alarm =
+                shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertTrue(alarm.triggerAtTime >= before + 60_000L);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
         Robolectric.buildService(AlarmService.class, fired).create().startCommand(0, 1);
 
+        // the page's extras share one hidden name, so the last one put (its kind, 1) is what the service reads
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(manager).getNotification(7);
+        Notification shown = shadowOf(manager).getNotification(1);
         assertEquals(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString(),
                 shadowOf(shown).getContentTitle().toString());
     }
