@@ -83,11 +83,13 @@ public class defaultContextMeta {
         activationMode = mode >= 0 && mode < modes.length ? modes[mode] : ActivationMode.DYNAMIC;
     }
 
-    /** Forgets the controllers and their statistics. */
+    /** A new session counts its shows anew; the controllers and their weights stay. */
     public static void clearState() {
-        initialized = false;
-        adControllers.clear();
-        placementStats.clear();
+        for (int i = 0; i < placementStats.size(); i++) {
+            PlacementStat stat = placementStats.get(i);
+            placementStats.set(i, stat.isFresh() ? new PlacementStat(stat.getName())
+                    : new PlacementStat(stat.getName(), stat.getImpressions()));
+        }
     }
 
     /**
