@@ -1,0 +1,38 @@
+package priteTec.imageLi.methPackDeduction.mnpukchn.n87fdl95g6.file;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class FileUtilsTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    private static void write(File file, String text) throws IOException {
+        try (FileWriter out = new FileWriter(file)) {
+            out.write(text);
+        }
+    }
+
+    @Test
+    public void listsFilesOfNestedFoldersAndCopiesAFolder() throws IOException {
+        File saves = folder.newFolder("saves");
+        write(new File(saves, "slot1"), "one");
+        File old = new File(saves, "old");
+        old.mkdir();
+        write(new File(old, "slot0"), "zero");
+
+        assertEquals(2, FileUtils.listAllFiles(saves.getPath()).size());
+
+        File backup = new File(folder.getRoot(), "backup");
+        FileUtils.copyDirectory(saves.getPath(), backup.getPath() + File.separator);
+        assertEquals("one", new String(Files.readAllBytes(new File(backup, "slot1").toPath())));
+    }
+}
