@@ -3,24 +3,28 @@ package jallaNix.braMemberwiseQu.borderGeneInformation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.Timer;
-import java.util.TimerTask;
 
+import priteTec.imageLi.methPackDeduction.MainThreadPoster;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
+import priteTec.overloadHookInteger.appMemoIf.PopupManager;
+import priteTec.overloadHookInteger.textRobustnessPr.HuaweiSdkHelper;
 import priteTec.player.host.UnityHostActivity;
 
 /**
  * The main game activity: hosts the Unity player in playerContainer, above the splash and loading views
- * that StartupTask hides once the player is created.
+ * that StartupTask hides once the player is created, and hands its lifecycle to the parts' start-up hooks.
  */
-public class globalDynaDirective extends UnityHostActivity {
+public class globalDynaDirective extends UnityHostActivity implements MainThreadPoster {
     public static globalDynaDirective instance;
     public static globalDynaDirective activity;
     public static String logTag = "globalDynaDirective";
     static Timer timer;
-    static TimerTask periodicTask;
+    static PeriodicCheckTask periodicTask;
     static long checkInterval = 1000;
 
     public FrameLayout playerContainer;
@@ -56,11 +60,37 @@ public class globalDynaDirective extends UnityHostActivity {
         playerContainer.addView(splashView);
         playerContainer.addView(loadingView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 24, android.view.Gravity.BOTTOM));
         setContentView(playerContainer);
+
+        subscriptMultiRange.setTaskRunner(this);
+        subscriptMultiRange.initStorage(this);
+        subscriptMultiRange.showOverlay(playerContainer);
+        HuaweiSdkHelper.getInstance().onCreateCheck(this);
+
+        new Handler().post(new StartupTask());
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        HuaweiSdkHelper.getInstance().onStart(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        HuaweiSdkHelper.getInstance().onStop(this);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        subscriptMultiRange.onActivityResult(requestCode, resultCode, data);
+        HuaweiSdkHelper.getInstance().onActivityResult(this, requestCode, resultCode, data);
         signalComm.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -71,12 +101,17 @@ public class globalDynaDirective extends UnityHostActivity {
             timer = null;
             periodicTask = null;
         }
+        subscriptMultiRange.onDestroy(this);
         super.onDestroy();
         if (instance == this) {
             instance = null;
             activity = null;
             signalComm.setCurrentActivity(null);
         }
+    }
+
+    public void postOnMainThread(Runnable task) {
+        runOnUiThread(task);
     }
 
     public void postToUi(Runnable task) {

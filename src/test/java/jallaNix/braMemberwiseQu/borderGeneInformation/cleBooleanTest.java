@@ -11,9 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
+// the game's native callbacks become plain methods, as the game's library is not loaded here
+@Config(instrumentedPackages = {"priteTec.imageLi.methPackDeduction"})
 public class cleBooleanTest {
 
     @Test

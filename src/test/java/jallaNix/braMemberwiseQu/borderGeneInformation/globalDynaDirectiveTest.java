@@ -1,10 +1,13 @@
 package jallaNix.braMemberwiseQu.borderGeneInformation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -12,23 +15,38 @@ import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
+// the game's native callbacks become plain methods, as the game's library is not loaded here
+@Config(instrumentedPackages = {"priteTec.imageLi.methPackDeduction"})
 public class globalDynaDirectiveTest {
+
+    @Test
+    public void startupCreatesThePlayerAndHidesTheSplashAndLoadingViews() {
+        ActivityController<globalDynaDirective> controller = Robolectric.buildActivity(globalDynaDirective.class).setup();
+        globalDynaDirective activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertSame(activity.playerContainer, activity.unityPlayer.getParent());
+        assertEquals(View.INVISIBLE, activity.splashView.getVisibility());
+        assertEquals(View.INVISIBLE, activity.loadingView.getVisibility());
+        controller.pause().stop().destroy();
+    }
 
     @Test
     public void eventsReachTheVisiblePlayerOnlyAndMemoryOnlyWhenCritical() {
         ActivityController<globalDynaDirective> controller = Robolectric.buildActivity(globalDynaDirective.class).setup();
         globalDynaDirective activity = controller.get();
-        UnityPlayer player = new UnityPlayer(activity, activity);
-        activity.unityPlayer = player;
+        UnityPlayer player = activity.unityPlayer;
+        player.received.clear();
 
         Configuration config = new Configuration(activity.getResources().getConfiguration());
         KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);

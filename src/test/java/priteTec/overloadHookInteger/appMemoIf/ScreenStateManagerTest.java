@@ -24,6 +24,7 @@ public class ScreenStateManagerTest {
     public void screenOnAndOffReachTheReceiverButAreNotForwardedAndUnregisterStopsIt() {
         Application app = RuntimeEnvironment.getApplication();
         List<String> calls = new ArrayList<>();
+        int others = shadowOf(app).getRegisteredReceivers().size(); // the app's own, registered at its start
         ScreenStateManager.getInstance(app).register(new ScreenEventListener() {
             public void onScreenOn() { calls.add("on"); }
             public void onScreenOff() { calls.add("off"); }
@@ -33,10 +34,10 @@ public class ScreenStateManagerTest {
         // first of them (screen on), which it does not forward.
         app.sendBroadcast(new Intent(StringDecoder.decode("")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, shadowOf(app).getRegisteredReceivers().size());
+        assertEquals(others + 1, shadowOf(app).getRegisteredReceivers().size());
         assertEquals(new ArrayList<String>(), calls);
 
         ScreenStateManager.unregister(app);
-        assertEquals(0, shadowOf(app).getRegisteredReceivers().size());
+        assertEquals(others, shadowOf(app).getRegisteredReceivers().size());
     }
 }

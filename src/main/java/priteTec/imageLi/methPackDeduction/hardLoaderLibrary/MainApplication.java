@@ -5,7 +5,9 @@ import android.app.Application;
 import com.seltenix.template.StringDecoder;
 
 import priteTec.overloadHookInteger.codec.AppLogger;
+import priteTec.overloadHookInteger.fileMulti.lifecycle.ActivityWatcher;
 import priteTec.overloadHookInteger.nd1gvlrg.activity.ActivityStackCallbacks;
+import priteTec.overloadHookInteger.textRobustnessPr.HuaweiSdkHelper;
 
 /**
  * The app's Application: runs once per process what the activities expect to be done before they start.
@@ -18,8 +20,10 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityStackCallbacks());
+        registerActivityLifecycleCallbacks(ActivityWatcher.getInstance());
         AppLogger.init(this, StringDecoder.decode(""));
         PrefsStore.init(this);
+        HuaweiSdkHelper.getInstance().initHms(this, true);
     }
 
     public boolean isReyunInit() {
