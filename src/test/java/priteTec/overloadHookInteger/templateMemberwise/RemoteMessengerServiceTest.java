@@ -25,6 +25,7 @@ public class RemoteMessengerServiceTest {
     @After
     public void noGame() {
         signalComm.setCurrentActivity(null);
+        PrefsStore.getPrefs().edit().clear().commit();
     }
 
     private static void sendReset(RemoteMessengerService service, int code) throws Exception {

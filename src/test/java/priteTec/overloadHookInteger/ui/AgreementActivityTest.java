@@ -14,6 +14,7 @@ import com.seltenix.platfroms.huawei.R;
 
 import java.security.Permission;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
+
 @RunWith(RobolectricTestRunner.class)
 public class AgreementActivityTest {
+    @Before
+    public void cleanPreferences() {
+        // the store outlives a test, and every part's hidden keys share its one empty name
+        PrefsStore.getPrefs().edit().clear().commit();
+    }
+
     @Test
     public void itsLinksStartTheirIntentsAndAgreeingAsksToConfirm() {
         AgreementActivity activity = Robolectric.buildActivity(AgreementActivity.class).setup().get();
