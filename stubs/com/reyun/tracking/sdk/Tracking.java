@@ -2,6 +2,8 @@
 // It keeps in memory what it was sent and sends nothing; the device id is made once.
 package com.reyun.tracking.sdk;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +12,10 @@ import java.util.UUID;
 public class Tracking {
     public static final List<String> sent = new ArrayList<>();
     private static final String deviceId = UUID.randomUUID().toString();
+
+    public static void initWithKeyAndChannelId(Context context, String appKey, String channel) {
+        sent.add("init " + appKey + " " + channel);
+    }
 
     public static void setEvent(String name) { sent.add("event " + name); }
 

@@ -1,9 +1,14 @@
 package priteTec.imageLi.methPackDeduction.hardLoaderLibrary;
 
 import android.app.Application;
+import android.text.TextUtils;
+
+import com.reyun.tracking.sdk.Tracking;
 
 import com.seltenix.template.StringDecoder;
 
+import lorraRix.runtimeReprHandler.distHandler.reporting.StatsReporter;
+import priteTec.imageLi.methPackDeduction.liFunc;
 import priteTec.overloadHookInteger.codec.AppLogger;
 import priteTec.overloadHookInteger.nd1gvlrg.activity.ActivityStackCallbacks;
 
@@ -20,6 +25,12 @@ public class MainApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityStackCallbacks());
         AppLogger.init(this, StringDecoder.decode(""));
         PrefsStore.init(this);
+        StatsReporter.getInstance().init(this);
+        String reyunKey = liFunc.atFunctorDebu(StringDecoder.decode(""), this);
+        if (!TextUtils.isEmpty(reyunKey)) {
+            Tracking.initWithKeyAndChannelId(this, reyunKey, liFunc.atFunctorDebu(StringDecoder.decode(""), this));
+            reyunInit = true;
+        }
     }
 
     public boolean isReyunInit() {

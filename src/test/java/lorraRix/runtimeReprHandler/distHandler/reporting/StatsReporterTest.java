@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import priteTec.constructCalCopy.TrackTestSupport;
+import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.MainApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatsReporterTest {
@@ -54,6 +55,16 @@ public class StatsReporterTest {
 
     private RecordedRequest next() throws InterruptedException {
         return server.takeRequest(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void startOfTheAppStartsTheReporterAndReyun() throws Exception {
+        server.enqueue(new MockResponse().setBody(ACCEPTED));
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        app.onCreate(); // as at the start, with the config now pointing at this machine
+
+        assertEquals("POST", next().getMethod());
+        assertTrue(app.isReyunInit());
     }
 
     @Test
