@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import priteTec.overloadHookInteger.appMemoIf.PopupManager;
 import priteTec.player.host.UnityHostActivity;
 
 /**
@@ -56,6 +57,7 @@ public class globalDynaDirective extends UnityHostActivity {
         playerContainer.addView(splashView);
         playerContainer.addView(loadingView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 24, android.view.Gravity.BOTTOM));
         setContentView(playerContainer);
+        PopupManager.getInstance().init(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package priteTec.imageLi.methPackDeduction.hardLoaderLibrary;
 
+import priteTec.overloadHookInteger.fileMulti.lifecycle.ActivityWatcher;
 import android.app.Application;
 
 import com.seltenix.template.StringDecoder;
@@ -18,6 +19,7 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityStackCallbacks());
+        registerActivityLifecycleCallbacks(ActivityWatcher.getInstance());
         AppLogger.init(this, StringDecoder.decode(""));
         PrefsStore.init(this);
     }
