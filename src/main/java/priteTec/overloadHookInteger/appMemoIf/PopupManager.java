@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 
 import java.util.Timer;
@@ -157,9 +158,9 @@ public class PopupManager {
     // The stored restriction flag only counts when its stored checksum matches.
     public boolean isRestricted() {
         String token = StringDecoder.decode("");
-        boolean restricted = Boolean.parseBoolean(liFunc.getPref(token));
+        boolean restricted = Boolean.parseBoolean(signalComm.forDestOpe(token, String.valueOf(false)));
         if (restricted) {
-            String targetSum = liFunc.getPref(StringDecoder.decode(""));
+            String targetSum = signalComm.forDestOpe(StringDecoder.decode(""), "");
             String raw = StringDecoder.decode("") + restricted + StringDecoder.decode("");
             String merge = raw + overloadInitialization.queueConcurrent();
             AppLogger.error(StringDecoder.decode(""), merge);

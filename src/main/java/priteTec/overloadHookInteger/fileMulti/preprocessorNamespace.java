@@ -64,7 +64,7 @@ public class preprocessorNamespace extends defaultContextMeta {
         ConfigManager.setSaveListener(new StartupCheck());
         if (adControllers != null) {
             AppLogger.error(logTag, StringDecoder.decode(""));
-            for (AdController value : adControllers.values()) value.showPlacements(currentActivityHolder);
+            for (AdController value : adControllers.values()) value.loadConfig(currentActivityHolder);
         } else AppLogger.error(logTag, StringDecoder.decode(""));
         AppLogger.error(logTag, StringDecoder.decode("") + ready);
         runDeductionCheck(activity);
