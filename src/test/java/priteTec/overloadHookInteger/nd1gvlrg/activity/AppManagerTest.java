@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,7 @@ public class AppManagerTest {
         }
     }
 
+    @Before
     @After
     public void cleanUp() {
         System.setSecurityManager(null);
