@@ -14,36 +14,36 @@ final class GlSurfaceEventBridge implements GameEventListener.FpsListener
     }
 
     @Override
-    public void onCommands(int[] cmd, int[] position)
+    public void onQueryExpectedFps(int[] cmd, int[] position)
     {
         overflowSy.imRec(cmd, position);
     }
 
     @Override
-    public void onIntCommand(final int cmd, final int value)
+    public void onContinuousFpsMissedRateChanged(final int cmd, final int value)
     {
         view.queueEvent(new IntCommandTask(this, cmd, value));
     }
 
     @Override
-    public void onFloatCommand(final int cmd, final float value)
+    public void onDxFpsRateChanged(final int cmd, final float value)
     {
         view.queueEvent(new FloatCommandTask(this, cmd, value));
     }
 
     @Override
-    public void onCommand(final int cmd)
+    public void onFpsRateChanged(final int cmd)
     {
         view.queueEvent(new CommandTask(this, cmd));
     }
 
     @Override
-    public void onCacheRefresh(final int index)
+    public void onSpecialEffectsChanged(final int index)
     {
       view.queueEvent(new CacheRefreshTask(this, index));
     }
 
 
     @Override
-    public void onStatusChanged(final boolean status) {  view.queueEvent(new StatusTask(this, status)); }
+    public void onMuteChanged(final boolean status) {  view.queueEvent(new StatusTask(this, status)); }
 }
