@@ -12,6 +12,7 @@ import android.os.Messenger;
 import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteMessengerServiceTest {
+    @Before
     @After
     public void noGame() {
         signalComm.setCurrentActivity(null);
