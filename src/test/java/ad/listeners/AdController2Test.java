@@ -1,0 +1,114 @@
+package ad.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.anythink.core.api.ATSDK;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.NativeAd;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import priteTec.overloadHookInteger.fileMulti.TimeGate;
+import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
+
+/** The AnyThink controller's flows through the AnyThink listeners and AdController's trackers. */
+@RunWith(RobolectricTestRunner.class)
+public class AdController2Test {
+    private Activity activity;
+    private AdController2 at;
+
+    @Before
+    public void setUp() {
+        activity = AdTestSupport.startGame();
+        ATSDK.loadErrorCode = null;
+        TimeGate.enabled = false;
+        TimeGate.fallbackShown = false;
+        defaultContextMeta.readRegistry(activity);
+        at = new AdController2(activity, 1);
+        at.setConsentGiven(true);
+        defaultContextMeta.adControllers.put(at.getPlacementKey(), at);
+    }
+
+    private static void idle(long seconds) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void interstitialOpensClosesAndReloads() {
+        at.config.title = "interstitial";
+        at.showBanner(activity);
+        idle(5);
+        assertTrue(at.isAdLoaded());
+
+        at.postBannerShow();
+        idle(1);
+        assertTrue(AdController.fullScreenFlag);
+        assertTrue(AdController.anyAdShowing);
+        assertFalse(at.isAdLoaded());
+        idle(5);
+        assertTrue(at.isAdLoaded());
+    }
+
+    @Test
+    public void nativeAdShowsInItsHolderAndItsCloseButtonReloadsTheSlot() {
+        at.config.keywords = new String[]{"native0"};
+        RelativeLayout layout = new RelativeLayout(activity);
+        activity.setContentView(layout);
+        at.showPlacements(activity);
+        idle(1);
+        assertEquals(AdController.maxQueueSize, at.getQueue(0).pending.size());
+
+        at.attachBannerLayout(layout, new RelativeLayout.LayoutParams(300, 200), 4, 0);
+        at.showAd(activity, 4, 0, "tag");
+        AdHolder<NativeAd> holder = at.findEntry(4, 0);
+        FrameLayout container = holder.getContainer();
+        ATNativeAdView view = (ATNativeAdView) container.getChildAt(0);
+        idle(1);
+        assertTrue(holder.isVisible());
+
+        NativeAd ad = holder.getData();
+        ad.clickClose(view);
+        assertTrue(ad.destroyed);
+        assertNull(container.getParent());
+        assertNull(at.findEntry(4, 0));
+    }
+
+    @Test
+    public void fallbackSquareTakesTheBannerPlaceWhenItsAdLoads() {
+        at.config.extra = "square";
+        TimeGate.enabled = true;
+        RelativeLayout layout = new RelativeLayout(activity);
+        activity.setContentView(layout);
+        at.addBannerView(layout, new RelativeLayout.LayoutParams(0, 0));
+        at.showPlacements(activity);
+        idle(1);
+        AdHolder<NativeAd> square = at.findEntry(-2000, 3);
+        assertTrue(square.getContainer().getChildAt(0) instanceof ATNativeAdView);
+        assertEquals(layout, square.getContainer().getParent());
+    }
+
+    @Test
+    public void failedNativeLoadIsReportedAndLoadedAgain() {
+        ATSDK.loadErrorCode = "2001";
+        at.config.keywords = new String[]{"native0"};
+        at.showPlacements(activity);
+        idle(1);
+        assertTrue(at.getQueue(0).pending.isEmpty());
+        ATSDK.loadErrorCode = null;
+        idle(6);
+        assertEquals(AdController.maxQueueSize, at.getQueue(0).pending.size());
+    }
+}
