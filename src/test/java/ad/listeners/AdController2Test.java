@@ -15,6 +15,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class AdController2Test {
 
     private static void idle(long seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+    }
+
+    @After
+    public void tearDown() {
+        AdTestSupport.stopGame();
     }
 
     @Test

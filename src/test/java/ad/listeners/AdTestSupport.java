@@ -34,4 +34,12 @@ public final class AdTestSupport {
         defaultContextMeta.currentActivityHolder = activity;
         return activity;
     }
+
+    /** Leaves no game running for the tests that follow. */
+    public static void stopGame() {
+        signalComm.setCurrentActivity(null);
+        ReflectionHelpers.setStaticField(subscriptMultiRange.class, "activity", null);
+        PreferenceStore.getPreferences().edit().clear().commit();
+        defaultContextMeta.clearState();
+    }
 }

@@ -39,6 +39,7 @@ public class AdManagerTest {
 
     @After
     public void tearDown() {
+        AdTestSupport.stopGame();
         ConfigManager.sequentialEn("");
     }
 

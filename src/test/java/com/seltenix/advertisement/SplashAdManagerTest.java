@@ -39,6 +39,7 @@ public class SplashAdManagerTest {
 
     @After
     public void tearDown() {
+        AdTestSupport.stopGame();
         ConfigManager.sequentialEn("");
         OrientationManager.setSavedState(false, false);
     }
