@@ -1,0 +1,82 @@
+package priteTec.overloadHookInteger.appMemoIf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.ByteArrayOutputStream;
+import java.util.HashSet;
+import java.util.Set;
+
+import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopupManagerTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void initLoadsThePromoFromTheServerAndThePopupWaitsItsInterval() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Set<String> paths = new HashSet<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                paths.add(request.getPath());
+                if (request.getPath().equals("/list")) {
+                    return new MockResponse().setBody("[{\"id\":\"p1\",\"path\":\"" + server.url("/p1.png") + "\",\"url\":\"https://promo.test/p1\"}]");
+                }
+                return new MockResponse().setBody(new Buffer().write(png.toByteArray()));
+            }
+        });
+        server.start();
+        // the game's setting that names the promo list (its key is hidden); the game's start starts the popups
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(StringDecoder.decode(""), server.url("/list").toString()).commit();
+        Robolectric.buildActivity(globalDynaDirective.class).setup();
+        PopupManager manager = PopupManager.getInstance();
+
+        ImageRecord promo = null;
+        for (int i = 0; i < 200 && promo == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            promo = BitmapCache.getInstance().getSession();
+        }
+        assertNotNull(promo);
+        assertEquals("p1", promo.getId());
+        assertEquals(4, promo.getBitmap().getWidth());
+        assertTrue(paths.contains("/p1.png"));
+
+        // The popup's layout is looked up by a hidden name, which finds no layout here: the first popup gets
+        // as far as building its dialog; the next one, asked at once, waits for the interval.
+        assertThrows(Resources.NotFoundException.class, () -> manager.tryShowPopup(false));
+        assertFalse(manager.tryShowPopup(false));
+    }
+}

@@ -1,0 +1,76 @@
+package priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.widget.RelativeLayout;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
+import priteTec.overloadHookInteger.appMemoIf.ImageRecord;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoOverlayPlayerTest {
+
+    private static ImageRecord cached(String name) throws Exception {
+        new File(CacheConfig.CACHE_DIR).mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(CacheConfig.CACHE_DIR, name))) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        ImageRecord record = new ImageRecord();
+        record.setId(name);
+        record.setAuthor(name);
+        return record;
+    }
+
+    @Test
+    public void aCachedVideoPlaysAtTheGamesPlaceThenTheNextAndABrokenFileGivesWayToTheNext() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoOverlayPlayer player = new VideoOverlayPlayer();
+        player.attach(activity);
+        ImageRecord first = cached("first");
+        ImageRecord second = cached("second");
+        ImageRecord third = cached("third");
+        player.onVideoCached(first);
+        player.onVideoCached(second);
+        player.onVideoCached(third);
+        assertTrue(player.hasCachedFile());
+
+        // The audio service is looked up by a hidden name, which finds no service here: showAt lays out and
+        // starts the video, then stops at that last step.
+        assertThrows(NullPointerException.class, () -> player.showAt(100, 50, 320, 180));
+        double scale = (OrientationManager.isManifestLandscape() ? OrientationManager.getScreenHeight() : OrientationManager.getScreenWidth()) / 640.0;
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) player.videoView.getLayoutParams();
+        assertEquals((int) (320 * scale), params.width);
+        assertEquals((int) (100 * scale), params.leftMargin);
+        // the game's y counts from the bottom
+        assertEquals(OrientationManager.getScreenHeight() - (int) (50 * scale) - (int) (180 * scale), params.topMargin);
+        assertEquals(new File(CacheConfig.CACHE_DIR, "first").getAbsolutePath(), shadowOf(player.videoView).getVideoPath());
+
+        shadowOf(player.videoView).getOnCompletionListener().onCompletion(null);
+        assertSame(second, player.currentItem);
+        assertEquals(new File(CacheConfig.CACHE_DIR, "second").getAbsolutePath(), shadowOf(player.videoView).getVideoPath());
+
+        shadowOf(player.videoView).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertFalse(new File(CacheConfig.CACHE_DIR, "second").exists());
+        assertSame(third, player.currentItem);
+
+        shadowOf(player.videoView).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertNull(player.currentItem);
+        assertFalse(player.hasCachedFile());
+    }
+}
