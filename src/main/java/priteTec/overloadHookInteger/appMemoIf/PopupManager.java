@@ -9,7 +9,6 @@ import com.seltenix.template.StringDecoder;
 
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
-import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 
 import java.util.Timer;
 
@@ -54,7 +53,7 @@ public class PopupManager {
     }
 
     public boolean isLandscape() {
-        landscape = DeviceUtils.isPortrait((globalDynaDirective) subscriptMultiRange.getActivity());
+        landscape = DeviceUtils.isPortrait((globalDynaDirective) signalComm.getTopActivity());
         return landscape;
     }
 
@@ -74,7 +73,7 @@ public class PopupManager {
         if (!PopupHolder.instance.canShow()) {
             return;
         }
-        final globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
+        final globalDynaDirective activity = (globalDynaDirective) signalComm.getTopActivity();
         if (activity != null) {
             activity.runOnUiThread(new ScreenSizeUpdater(left, top, right, bottom));
         }
@@ -82,7 +81,7 @@ public class PopupManager {
 
     public static void postControllerTask() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        final globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
+        final globalDynaDirective activity = (globalDynaDirective) signalComm.getTopActivity();
         if (activity != null) {
             activity.runOnUiThread(new ControllerRunnable());
         }
@@ -210,7 +209,7 @@ public class PopupManager {
                 e.printStackTrace();
             }
 
-            globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
+            globalDynaDirective activity = (globalDynaDirective) signalComm.getTopActivity();
             if (activity == null) {
                 return false;
             }
@@ -253,7 +252,7 @@ public class PopupManager {
 
     public void showDialog() {
         if (!adsEnabled) {
-            AppManager.getInstance().exitApp(subscriptMultiRange.getActivity());
+            AppManager.getInstance().exitApp(signalComm.getTopActivity());
             return;
         }
 
@@ -265,7 +264,7 @@ public class PopupManager {
             return;
         }
 
-        final globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
+        final globalDynaDirective activity = (globalDynaDirective) signalComm.getTopActivity();
         if (activity == null) {
             return;
         }

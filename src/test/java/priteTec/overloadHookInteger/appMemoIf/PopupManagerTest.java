@@ -24,6 +24,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+import priteTec.constructCalCopy.TrackTestSupport;
+import priteTec.constructCalCopy.bestSignatureId.facDerived;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,10 +59,18 @@ public class PopupManagerTest {
             }
         });
         server.start();
+        TrackTestSupport.freshPrefs();
         // the game's setting that names the promo list (its key is hidden); the game's start starts the popups
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(StringDecoder.decode(""), server.url("/list").toString()).commit();
-        Robolectric.buildActivity(globalDynaDirective.class).setup();
+        globalDynaDirective activity = Robolectric.buildActivity(globalDynaDirective.class).setup().get();
+        try {
+            // the first event's one-time start-up reads as a string the hidden key it has just written as a boolean
+            facDerived.specificationSuspend(StringDecoder.decode(""), null);
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (ClassCastException hiddenKeys) {
+        }
+        TrackTestSupport.freshPrefs();
         PopupManager manager = PopupManager.getInstance();
 
         ImageRecord promo = null;
