@@ -79,6 +79,19 @@ public class AdManagerTest {
     }
 
     @Test
+    public void loadsWaitBehindTheGateUntilAdsAreEnabled() {
+        hms.config.title = "interstitial";
+        defaultContextMeta.enabled = false;
+        hms.showBanner(activity);
+        idle(20);
+        assertFalse(hms.fullScreenBusy);
+
+        defaultContextMeta.enabled = true;
+        idle(10);
+        assertTrue(hms.fullScreenBusy);
+    }
+
+    @Test
     public void failedLoadIsRetriedUpToTheLimitThenStops() {
         HwAds.loadErrorCode = 3;
         hms.config.title = "interstitial";

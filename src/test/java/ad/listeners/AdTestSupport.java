@@ -31,6 +31,7 @@ public final class AdTestSupport {
         AdController.adPaused = false;
         AdController.anyAdShowing = false;
         defaultContextMeta.clearState();
+        defaultContextMeta.enabled = true;
         defaultContextMeta.currentActivityHolder = activity;
         return activity;
     }
