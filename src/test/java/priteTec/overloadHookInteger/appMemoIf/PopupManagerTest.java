@@ -18,19 +18,16 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashSet;
 import java.util.Set;
 
-import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
-import priteTec.constructCalCopy.TrackTestSupport;
-import priteTec.constructCalCopy.bestSignatureId.facDerived;
+import priteTec.overloadHookInteger.PromoTestSupport;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,18 +56,10 @@ public class PopupManagerTest {
             }
         });
         server.start();
-        TrackTestSupport.freshPrefs();
         // the game's setting that names the promo list (its key is hidden); the game's start starts the popups
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(StringDecoder.decode(""), server.url("/list").toString()).commit();
-        globalDynaDirective activity = Robolectric.buildActivity(globalDynaDirective.class).setup().get();
-        try {
-            // the first event's one-time start-up reads as a string the hidden key it has just written as a boolean
-            facDerived.specificationSuspend(StringDecoder.decode(""), null);
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (ClassCastException hiddenKeys) {
-        }
-        TrackTestSupport.freshPrefs();
+        PromoTestSupport.startGame();
         PopupManager manager = PopupManager.getInstance();
 
         ImageRecord promo = null;

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.media.MediaPlayer;
 import android.widget.RelativeLayout;
 
@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import priteTec.imageLi.methPackDeduction.GameCallbacks;
 import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
 import priteTec.overloadHookInteger.appMemoIf.ImageRecord;
 
@@ -40,6 +41,8 @@ public class VideoOverlayPlayerTest {
     @Test
     public void aCachedVideoPlaysAtTheGamesPlaceThenTheNextAndABrokenFileGivesWayToTheNext() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the player asks for the audio service under a hidden name
+        GameCallbacks.serve(activity, Context.AUDIO_SERVICE);
         VideoOverlayPlayer player = new VideoOverlayPlayer();
         player.attach(activity);
         ImageRecord first = cached("first");
@@ -50,9 +53,7 @@ public class VideoOverlayPlayerTest {
         player.onVideoCached(third);
         assertTrue(player.hasCachedFile());
 
-        // The audio service is looked up by a hidden name, which finds no service here: showAt lays out and
-        // starts the video, then stops at that last step.
-        assertThrows(NullPointerException.class, () -> player.showAt(100, 50, 320, 180));
+        player.showAt(100, 50, 320, 180);
         double scale = (OrientationManager.isManifestLandscape() ? OrientationManager.getScreenHeight() : OrientationManager.getScreenWidth()) / 640.0;
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) player.videoView.getLayoutParams();
         assertEquals((int) (320 * scale), params.width);
