@@ -11,6 +11,7 @@ import priteTec.imageLi.methPackDeduction.GameCallbacks;
 import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.overloadHookInteger.PromoTestSupport;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "priteTec.imageLi.methPackDeduction", shadows = GameCallbacks.Bridge.class)
 public class preprocessorNamespaceTest {
+
+    @After
+    public void leaveNoRegistry() {
+        defaultContextMeta.adControllers.clear();
+    }
 
     @Test
     public void attachActivityBuildsTheRegistryAndTakesTheFallbackWhenNoAdIsReady() {
