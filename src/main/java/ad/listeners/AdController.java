@@ -33,6 +33,7 @@ import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
 import priteTec.imageLi.methPackDeduction.memory.MemoryMonitor;
 import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
 import priteTec.overloadHookInteger.fileMulti.ActivationMode;
+import priteTec.overloadHookInteger.fileMulti.LifecycleCallback;
 import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 import priteTec.overloadHookInteger.fileMulti.TimeGate;
 import priteTec.overloadHookInteger.fileMulti.lifecycle.ActivityWatcher;
@@ -49,7 +50,7 @@ import org.json.JSONObject;
  *
  * @param <T> ad object type
  */
-public abstract class AdController<T> {
+public abstract class AdController<T> implements LifecycleCallback {
     public static final int PLACEMENT_0 = 0;
     public static final int PLACEMENT_1 = 1;
     public static final int PLACEMENT_2 = 2;
@@ -2969,6 +2970,27 @@ public abstract class AdController<T> {
 
     public void setPlacementState(int state) {
         loadState = state;
+    }
+
+    // LifecycleCallback: the rewarded-video facade (fileMulti.eventLink) reaches the controllers through it
+    @Override
+    public boolean handSyStream() {
+        return isRewardLoaded();
+    }
+
+    @Override
+    public void priorityAr() {
+        showNativeDirect(defaultContextMeta.currentActivityHolder);
+    }
+
+    @Override
+    public void butInteracts() {
+        postNativeShow();
+    }
+
+    @Override
+    public void hide() {
+        hideReward();
     }
 
     protected abstract boolean requestSplash(Activity a);
