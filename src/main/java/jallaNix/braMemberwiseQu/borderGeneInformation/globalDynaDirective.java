@@ -61,10 +61,10 @@ public class globalDynaDirective extends UnityHostActivity implements MainThread
         playerContainer.addView(loadingView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 24, android.view.Gravity.BOTTOM));
         setContentView(playerContainer);
 
-        subscriptMultiRange.setTaskRunner(this);
         subscriptMultiRange.initStorage(this);
         subscriptMultiRange.showOverlay(playerContainer);
         HuaweiSdkHelper.getInstance().onCreateCheck(this);
+        PopupManager.getInstance().init(this);
 
         new Handler().post(new StartupTask());
     }
@@ -73,11 +73,6 @@ public class globalDynaDirective extends UnityHostActivity implements MainThread
     protected void onStart() {
         super.onStart();
         HuaweiSdkHelper.getInstance().onStart(this);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
     }
 
     @Override

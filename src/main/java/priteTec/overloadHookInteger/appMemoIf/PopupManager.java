@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
-import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
+import jallaNix.braMemberwiseQu.borderGeneInformation.signalComm;
 
 import java.util.Timer;
 
@@ -53,7 +53,7 @@ public class PopupManager {
     }
 
     public boolean isLandscape() {
-        landscape = DeviceUtils.isPortrait((globalDynaDirective) subscriptMultiRange.getActivity());
+        landscape = DeviceUtils.isPortrait((globalDynaDirective) signalComm.getTopActivity());
         return landscape;
     }
 
@@ -73,7 +73,7 @@ public class PopupManager {
         if (!PopupHolder.instance.canShow()) {
             return;
         }
-        final globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
+        final globalDynaDirective activity = (globalDynaDirective) signalComm.getTopActivity();
         if (activity != null) {
             activity.runOnUiThread(new ScreenSizeUpdater(left, top, right, bottom));
         }
@@ -81,7 +81,7 @@ public class PopupManager {
 
     public static void postControllerTask() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        final globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
+        final globalDynaDirective activity = (globalDynaDirective) signalComm.getTopActivity();
         if (activity != null) {
             activity.runOnUiThread(new ControllerRunnable());
         }
@@ -157,9 +157,9 @@ public class PopupManager {
     // The stored restriction flag only counts when its stored checksum matches.
     public boolean isRestricted() {
         String token = StringDecoder.decode("");
-        boolean restricted = Boolean.parseBoolean(liFunc.getPref(token));
+        boolean restricted = Boolean.parseBoolean(signalComm.forDestOpe(token, String.valueOf(false)));
         if (restricted) {
-            String targetSum = liFunc.getPref(StringDecoder.decode(""));
+            String targetSum = signalComm.forDestOpe(StringDecoder.decode(""), "");
             String raw = StringDecoder.decode("") + restricted + StringDecoder.decode("");
             String merge = raw + overloadInitialization.queueConcurrent();
             AppLogger.error(StringDecoder.decode(""), merge);
@@ -209,7 +209,7 @@ public class PopupManager {
                 e.printStackTrace();
             }
 
-            globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
+            globalDynaDirective activity = (globalDynaDirective) signalComm.getTopActivity();
             if (activity == null) {
                 return false;
             }
@@ -252,7 +252,7 @@ public class PopupManager {
 
     public void showDialog() {
         if (!adsEnabled) {
-            AppManager.getInstance().exitApp(subscriptMultiRange.getActivity());
+            AppManager.getInstance().exitApp(signalComm.getTopActivity());
             return;
         }
 
@@ -264,7 +264,7 @@ public class PopupManager {
             return;
         }
 
-        final globalDynaDirective activity = (globalDynaDirective) subscriptMultiRange.getActivity();
+        final globalDynaDirective activity = (globalDynaDirective) signalComm.getTopActivity();
         if (activity == null) {
             return;
         }
