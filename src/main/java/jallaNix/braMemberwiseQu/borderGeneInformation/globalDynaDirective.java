@@ -61,7 +61,6 @@ public class globalDynaDirective extends UnityHostActivity implements MainThread
         playerContainer.addView(loadingView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 24, android.view.Gravity.BOTTOM));
         setContentView(playerContainer);
 
-        subscriptMultiRange.initStorage(this);
         subscriptMultiRange.showOverlay(playerContainer);
         HuaweiSdkHelper.getInstance().onCreateCheck(this);
         PopupManager.getInstance().init(this);

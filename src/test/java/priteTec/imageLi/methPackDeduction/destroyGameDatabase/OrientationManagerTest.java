@@ -37,6 +37,7 @@ public class OrientationManagerTest {
 
     @Test
     public void aLandscapeGameFlipsAfterTheDeviceIsHeldInTheOtherZone() {
+        subscriptMultiRange.running = false; // a game started by an earlier test leaves it set
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GameCallbacks.serve(activity, Context.SENSOR_SERVICE);
         SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
