@@ -1,0 +1,66 @@
+package priteTec.overloadHookInteger.fileMulti;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.RelativeLayout;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+
+import ad.listeners.AdController;
+import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
+import priteTec.imageLi.methPackDeduction.GameCallbacks;
+import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
+import priteTec.overloadHookInteger.PromoTestSupport;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"priteTec.imageLi.methPackDeduction", "priteTec.overloadHookInteger.fileMulti"},
+        shadows = GameCallbacks.Bridge.class)
+public class inteMemberDeTest {
+
+    @After
+    public void leaveNoRegistry() {
+        defaultContextMeta.adControllers.clear();
+        ConfigManager.sequentialEn("");
+    }
+
+    @Test
+    public void adShownByTheFirstAdapterInStatsOrderOncePerClickIntervalAndTheBannerAtTheGamesPlace() {
+        globalDynaDirective activity = PromoTestSupport.startGame();
+        subscriptMultiRange.setTaskRunner(Runnable::run);
+        ConfigManager.sequentialEn("{\"\":{\"\":\"hms\",\"0\":{\"\":\"unit\"}}}");
+        preprocessorNamespace.attachActivity(activity);
+        preprocessorNamespace.enableAll();
+        AdController controller = defaultContextMeta.adControllers.values().iterator().next();
+        inteMemberDe.suPrefix();
+        controller.loadAllPlacements(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(inteMemberDe.recordsetRuntimeLibrary(1, 1));
+
+        // the game's ids are 1-based: placement 0, type 0, shown by the first adapter in stats order, once per
+        // click interval
+        GameCallbacks.calls.clear();
+        inteMemberDe.exceptionImp(1, 1);
+        inteMemberDe.exceptionImp(1, 1);
+        assertEquals(Collections.singletonList("microPlPo:," + controller.getPlacementKey()), GameCallbacks.calls);
+        assertEquals(1, defaultContextMeta.getPlacementStats().get(0).getClicks());
+
+        // the banner of placement 0, type 0 at the game's place: 20 from the left, 30 from the bottom, 300 x 100
+        RelativeLayout container = AdController.getBannerLayout();
+        inteMemberDe.prioInstEf(20, 30, true, 1, 1, 300, 100);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) container.getChildAt(0).getLayoutParams();
+        assertEquals(Arrays.asList(300, 100, 20, 30), Arrays.asList(params.width, params.height, params.leftMargin, params.bottomMargin));
+        assertTrue(params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM] != 0);
+    }
+}
