@@ -1,7 +1,11 @@
 package priteTec.overloadHookInteger.fileMulti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.util.Collections;
 
@@ -24,6 +28,7 @@ public class preprocessorNamespaceTest {
     @After
     public void leaveNoRegistry() {
         defaultContextMeta.adControllers.clear();
+        defaultContextMeta.overrides = null;
     }
 
     @Test
@@ -40,5 +45,21 @@ public class preprocessorNamespaceTest {
         // no ad is ready, so the fallback runs: with no overlay started, the game is told that the full-screen
         // placement (-1001, sent 1-based; its JSON keys are hidden, so one key is left) shows nothing
         assertEquals(Collections.singletonList("microPlPo:,{\"\":-1000}"), GameCallbacks.calls);
+    }
+
+    @Test
+    public void theGamesWeightsConsentAndOnOff() {
+        globalDynaDirective activity = PromoTestSupport.startGame();
+        preprocessorNamespace.oveAssign("0", 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        preprocessorNamespace.attachActivity(activity);
+        assertEquals(3, defaultContextMeta.getPlacementStats().get(0).getImpressions());
+        AdController controller = defaultContextMeta.adControllers.values().iterator().next();
+
+        preprocessorNamespace.enableAll();
+        assertTrue(controller.isConsentGiven() && defaultContextMeta.isAdsEnabled());
+        preprocessorNamespace.disableAll();
+        assertFalse(controller.isConsentGiven() || defaultContextMeta.isAdsEnabled());
+        preprocessorNamespace.enableAll();
     }
 }
