@@ -28,10 +28,8 @@ import org.robolectric.annotation.Config;
 public class eventLinkTest {
 
     @After
-    public void leaveNoRegistry() {
-        defaultContextMeta.adControllers.clear();
-        ConfigManager.sequentialEn("");
-        AdController.anyAdShowing = false;
+    public void leaveNoState() {
+        FacadeTestSupport.leaveNoState();
     }
 
     @Test

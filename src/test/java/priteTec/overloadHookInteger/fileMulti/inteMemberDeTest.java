@@ -30,9 +30,8 @@ import org.robolectric.annotation.Config;
 public class inteMemberDeTest {
 
     @After
-    public void leaveNoRegistry() {
-        defaultContextMeta.adControllers.clear();
-        ConfigManager.sequentialEn("");
+    public void leaveNoState() {
+        FacadeTestSupport.leaveNoState();
     }
 
     @Test

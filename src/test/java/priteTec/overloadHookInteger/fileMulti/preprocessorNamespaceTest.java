@@ -26,9 +26,8 @@ import org.robolectric.annotation.Config;
 public class preprocessorNamespaceTest {
 
     @After
-    public void leaveNoRegistry() {
-        defaultContextMeta.adControllers.clear();
-        defaultContextMeta.overrides = null;
+    public void leaveNoState() {
+        FacadeTestSupport.leaveNoState();
     }
 
     @Test
