@@ -23,7 +23,7 @@ class ForegroundTask implements Runnable {
     public void run() {
         AppLogger.info(AdScheduler.tag, StringDecoder.decode(""));
         for (AdController listener : defaultContextMeta.adControllers.values()) {
-            listener.loadExit(activity);
+            listener.showNativeFor(activity);
         }
     }
 }
