@@ -3,6 +3,7 @@ package priteTec.overloadHookInteger.appMemoIf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,10 @@ import android.preference.PreferenceManager;
 import com.seltenix.template.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
+import java.security.Permission;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -23,6 +27,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import priteTec.overloadHookInteger.PromoTestSupport;
 
 import org.junit.After;
@@ -30,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupManagerTest {
@@ -77,5 +83,33 @@ public class PopupManagerTest {
         // as far as building its dialog; the next one, asked at once, waits for the interval.
         assertThrows(Resources.NotFoundException.class, () -> manager.tryShowPopup(false));
         assertFalse(manager.tryShowPopup(false));
+    }
+
+    @Test
+    public void withoutAdsTheExitDialogIsSkippedAndTheGameExits() {
+        globalDynaDirective activity = PromoTestSupport.startGame();
+        PopupManager.adsEnabled = false;
+        List<Integer> exits = new ArrayList<>();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exits.add(status);
+                throw new SecurityException();
+            }
+        });
+        try {
+            PopupManager.getInstance().showDialog();
+        } catch (SecurityException exit) {
+        } finally {
+            System.setSecurityManager(null);
+            PopupManager.adsEnabled = true;
+        }
+        assertFalse(exits.isEmpty());
+        assertTrue(activity.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
