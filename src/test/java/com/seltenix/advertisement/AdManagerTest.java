@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -15,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.listeners.AdController;
 import ad.listeners.AdController2;
@@ -78,8 +78,11 @@ public class AdManagerTest {
 
     @Test
     public void showAdAfterGivesUpAfterThirtyPolls() {
+        ReflectionHelpers.setStaticField(AdManager.class, "retryCount", 0);
+        ReflectionHelpers.setStaticField(AdManager.class, "fallbackRetryCount", 0);
         AdManager.showAdAfter(0);
-        ShadowLooper.idleMainLooper(2 * 31, TimeUnit.SECONDS);
-        assertEquals(Duration.ZERO, ShadowLooper.shadowMainLooper().getNextScheduledTaskTime());
+        ShadowLooper.idleMainLooper(2 * 40, TimeUnit.SECONDS);
+        assertEquals(30, (int) ReflectionHelpers.getStaticField(AdManager.class, "retryCount"));
+        assertEquals(30, (int) ReflectionHelpers.getStaticField(AdManager.class, "fallbackRetryCount"));
     }
 }
