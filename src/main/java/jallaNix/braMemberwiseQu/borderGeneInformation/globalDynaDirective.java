@@ -61,6 +61,7 @@ public class globalDynaDirective extends UnityHostActivity implements MainThread
         playerContainer.addView(loadingView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 24, android.view.Gravity.BOTTOM));
         setContentView(playerContainer);
 
+        subscriptMultiRange.setTaskRunner(this);
         subscriptMultiRange.showOverlay(playerContainer);
         HuaweiSdkHelper.getInstance().onCreateCheck(this);
         PopupManager.getInstance().init(this);

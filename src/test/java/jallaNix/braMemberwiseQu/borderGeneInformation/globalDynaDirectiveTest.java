@@ -25,10 +25,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
+import priteTec.imageLi.methPackDeduction.GameCallbacks;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
+
 @RunWith(RobolectricTestRunner.class)
 // the game's native callbacks become plain methods, as the game's library is not loaded here
-@Config(instrumentedPackages = {"priteTec.imageLi.methPackDeduction"})
+@Config(instrumentedPackages = {"priteTec.imageLi.methPackDeduction"}, shadows = GameCallbacks.Bridge.class)
 public class globalDynaDirectiveTest {
+
+    @Test
+    public void theGameActivityHandsTheBridgeItsTaskRunnerSoShowReachesTheGame() {
+        GameCallbacks.calls.clear();
+        ActivityController<globalDynaDirective> controller = Robolectric.buildActivity(globalDynaDirective.class).setup();
+        subscriptMultiRange.show("reward", 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("guardAtomicCallback:reward,2"), GameCallbacks.calls);
+        controller.pause().stop().destroy();
+    }
 
     @Test
     public void startupCreatesThePlayerAndHidesTheSplashAndLoadingViews() {
