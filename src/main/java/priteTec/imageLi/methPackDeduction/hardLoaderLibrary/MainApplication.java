@@ -1,6 +1,5 @@
 package priteTec.imageLi.methPackDeduction.hardLoaderLibrary;
 
-import priteTec.overloadHookInteger.fileMulti.lifecycle.ActivityWatcher;
 import android.app.Application;
 import android.text.TextUtils;
 
