@@ -10,8 +10,11 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 
+import java.util.Arrays;
 import java.util.Collections;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +27,24 @@ import org.robolectric.shadows.ShadowAlertDialog;
         shadows = {GameCallbacks.Bridge.class, GameCallbacks.Dialog.class})
 public class pixelIterateTest {
 
-    @Test
-    public void theGamesTextDialogReturnsTheButtonAndTheInput() {
+    private Activity activity;
+
+    @Before
+    public void start() {
         GameCallbacks.calls.clear();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         GameCallbacks.serve(activity, Context.SENSOR_SERVICE);
         subscriptMultiRange.onCreate(activity, null);
         subscriptMultiRange.setTaskRunner(Runnable::run);
+    }
+
+    @After
+    public void stop() {
+        subscriptMultiRange.onDestroy(activity);
+    }
+
+    @Test
+    public void theGamesTextDialogReturnsTheButtonAndTheInput() {
 
         pixelIterate.setText("player one");
         pixelIterate.setTitle("Name");
@@ -50,6 +64,22 @@ public class pixelIterateTest {
 
         assertEquals(Collections.singletonList("stanArchitecture:7,0"), GameCallbacks.calls);
         assertEquals("player two", pixelIterate.getInputText());
-        subscriptMultiRange.onDestroy(activity);
+    }
+
+    @Test
+    public void theMiddleButtonAndCancellingReportTheirOwnButtonNumber() {
+        pixelIterate.setResult(3);
+        pixelIterate.showWarning("Later");
+        pixelIterate.showDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+
+        pixelIterate.setNegativeButton("No");
+        pixelIterate.showDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("stanArchitecture:3,1", "stanArchitecture:3,2"), GameCallbacks.calls);
     }
 }

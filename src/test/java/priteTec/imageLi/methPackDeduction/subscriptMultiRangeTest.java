@@ -3,6 +3,7 @@ package priteTec.imageLi.methPackDeduction;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.animation.Transformation;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -80,8 +82,25 @@ public class subscriptMultiRangeTest {
                 shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         assertFalse(subscriptMultiRange.dispatchAction("unknown"));
+        // the known actions are hidden names: "" counts as known, but ActionDispatcher's cases match the hashes of the names
+        assertTrue(subscriptMultiRange.dispatchAction(""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
+        // a missing image fails the gallery insert: the game is told (ok and fail are hidden names) and no scan is asked
+        subscriptMultiRange.saveImage("/missing.png");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("guardAtomicCallback:,0", GameCallbacks.calls.get(1));
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
+    }
+
+    @Test
+    public void listsTheFilesOfAnAssetsFolder() throws Exception {
         assertEquals("", subscriptMultiRange.listFiles(""));
+        assertTrue(subscriptMultiRange.listFiles("images").startsWith("android-logo-mask.png"));
+        // a file-system folder is looked up in the assets too: listFiles tests folder.contains(StringDecoder.decode(""))
+        new File(activity.getFilesDir(), "save.dat").createNewFile();
+        assertEquals("", subscriptMultiRange.listFiles(activity.getFilesDir().getPath()));
     }
 
     @Test
@@ -119,6 +138,11 @@ public class subscriptMultiRangeTest {
         Animation fade = text.getAnimation();
         fade.setStartTime(0);
         fade.getTransformation(fade.getDuration() + 1, new Transformation());
+        assertEquals(0, root.getChildCount());
+
+        // image mode is never chosen (showOverlay's text-mode test compares the same hidden names) and its drawable is
+        // looked up as res.getIdentifier(StringDecoder.decode(""), ...), which finds none
+        subscriptMultiRange.showSplashImage(root);
         assertEquals(0, root.getChildCount());
     }
 }

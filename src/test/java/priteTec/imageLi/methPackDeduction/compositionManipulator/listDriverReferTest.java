@@ -2,6 +2,7 @@ package priteTec.imageLi.methPackDeduction.compositionManipulator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import priteTec.imageLi.methPackDeduction.GameCallbacks;
+import priteTec.imageLi.methPackDeduction.crop.CropActivity;
 import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +50,23 @@ public class listDriverReferTest {
         assertNotEquals(photo.getPath(), handed);
         assertTrue(new File(handed).length() > 0);
 
+        listDriverRefer.solutionBackSli(120, 90);
+        shadowOf(activity).getNextStartedActivityForResult();
+        subscriptMultiRange.onActivityResult(listDriverRefer.REQUEST_CAPTURE_IMAGE, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(listDriverRefer.REQUEST_PICK_FILE, crop.requestCode);
+        // the crop screen stops at CropOverlayView's frame colour, Color.parseColor(StringDecoder.decode(""))
+        assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(CropActivity.class, crop.intent).create());
+
         subscriptMultiRange.onActivityResult(listDriverRefer.REQUEST_PICK_FILE, Activity.RESULT_OK,
                 new Intent().putExtra("", "/cropped.jpg"));
         assertEquals("relForScop:/cropped.jpg", GameCallbacks.calls.get(1));
+
+        listDriverRefer.prGetter(0, 0);
+        // the picked image's path stops at getPathFromDocumentIntent, whose uri schemes and authorities are hidden names
+        assertEquals(listDriverRefer.REQUEST_PICK_IMAGE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         subscriptMultiRange.onDestroy(activity);
     }
 }

@@ -47,6 +47,10 @@ public class RemoteConfigTest {
         assertEquals(1.5f, RemoteConfig.getFloat("ratio", 1.5f), 0f);
         assertTrue(RemoteConfig.getBoolean("shuffle", false));
         assertEquals("wide", RemoteConfig.getString("ratio", "none"));
+
+        ConfigManager.sequentialEn("{\"banner_count\":");
+        assertEquals(2, RemoteConfig.getInt("banner_count", 5));
+        assertEquals("", PrefsStore.getPrefs().getString("", null));
         subscriptMultiRange.onDestroy(activity);
     }
 }

@@ -27,5 +27,10 @@ public class PrefsProviderTest {
         assertFalse(containsAcrossProcesses(app, "coins"));
         app.getSharedPreferences("game", Context.MODE_PRIVATE).edit().putInt("coins", 3).commit();
         assertTrue(containsAcrossProcesses(app, "coins"));
+
+        // an edit from another process is lost: PrefsEditor.commit puts its edits and its op code under the same hidden
+        // name, StringDecoder.decode(""), so the provider gets no edits
+        assertFalse(new PrefsEditor(new RemotePreferences(app, "game")).putInt("gems", 5).commit());
+        assertFalse(containsAcrossProcesses(app, "gems"));
     }
 }

@@ -1,6 +1,7 @@
 package priteTec.imageLi.methPackDeduction.savMecPref;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,5 +42,14 @@ public class AlarmServiceTest {
         Notification shown = shadowOf(manager).getNotification(1);
         assertEquals(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString(),
                 shadowOf(shown).getContentTitle().toString());
+    }
+
+    @Test
+    public void theReceiverStoresItsPageOnlyUnderTheHiddenAction() {
+        Application app = RuntimeEnvironment.getApplication();
+        // both actions are hidden names, so a real broadcast such as boot completed takes neither branch
+        new AlarmReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        // the first branch takes "" and stops at PageDbHelper's database name, StringDecoder.decode("")
+        assertThrows(RuntimeException.class, () -> new AlarmReceiver().onReceive(app, new Intent("")));
     }
 }

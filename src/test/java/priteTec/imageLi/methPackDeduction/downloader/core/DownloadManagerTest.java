@@ -71,6 +71,13 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void aSyncDownloadReturnsItsFile() throws Exception {
+        server.enqueue(new MockResponse().setBody("patch"));
+        File file = manager().downloadSync(server.url("/patch.bin").toString(), "patch");
+        assertEquals("patch", new String(Files.readAllBytes(file.toPath())));
+    }
+
+    @Test
     public void aFailedDownloadReportsFailure() {
         server.enqueue(new MockResponse().setResponseCode(404));
         AtomicInteger code = new AtomicInteger(-1);

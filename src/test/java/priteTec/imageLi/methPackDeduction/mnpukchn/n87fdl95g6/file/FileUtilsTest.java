@@ -1,10 +1,12 @@
 package priteTec.imageLi.methPackDeduction.mnpukchn.n87fdl95g6.file;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -34,5 +36,9 @@ public class FileUtilsTest {
         File backup = new File(folder.getRoot(), "backup");
         FileUtils.copyDirectory(saves.getPath(), backup.getPath() + File.separator);
         assertEquals("one", new String(Files.readAllBytes(new File(backup, "slot1").toPath())));
+
+        // zipping stops at addToZip's entry name, entryName.getBytes(StringDecoder.decode("")): a hidden charset name
+        assertThrows(UnsupportedEncodingException.class,
+                () -> ZipUtils.zipFiles(FileUtils.listAllFiles(saves.getPath()), new File(folder.getRoot(), "saves.zip")));
     }
 }

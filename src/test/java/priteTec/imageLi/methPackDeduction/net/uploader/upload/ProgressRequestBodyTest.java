@@ -2,6 +2,7 @@ package priteTec.imageLi.methPackDeduction.net.uploader.upload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import priteTec.imageLi.methPackDeduction.net.uploader.compress.ImageCompressor;
 import priteTec.imageLi.methPackDeduction.network.HttpHelper;
+import priteTec.imageLi.methPackDeduction.transfer.request.RequestData;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgressRequestBodyTest {
@@ -56,6 +58,10 @@ public class ProgressRequestBodyTest {
         assertEquals(file.length(), server.takeRequest().getBodySize());
         assertEquals(file.length(), written.get());
         assertEquals(file.length(), total.get());
+
+        // FileUploader's own multipart request stops at its part header, Headers.of(StringDecoder.decode(""), ...)
+        RequestData item = new RequestData(compressed, null, "image/jpeg", server.url("/upload").toString(), "photos");
+        assertThrows(IllegalArgumentException.class, () -> new FileUploader().upload(item, (w, t) -> { }));
         server.shutdown();
     }
 }
