@@ -8,8 +8,8 @@ import java.io.PrintWriter;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import norbeRel.delEnumOverload.http.HttpCall;
-import norbeRel.delEnumOverload.http.HttpRequest;
+import okhttp3.Call;
+import okhttp3.Request;
 
 final class AssetDownloader implements Runnable
 {
@@ -59,7 +59,7 @@ final class AssetDownloader implements Runnable
     @Override
     public void run()
     {
-        HttpCall task = null;
+        Call task = null;
         boolean prepared = true;
 
         if (directory.length() > 0) {
@@ -99,15 +99,15 @@ final class AssetDownloader implements Runnable
         }
 
         if (prepared) {
-            final HttpRequest.Builder builder =
-                    new HttpRequest.Builder()
+            final Request.Builder builder =
+                    new Request.Builder()
                             .url(url);
             for (int i = 0; i < headers.length / 2; ++i)
                 builder.addHeader(headers[2 * i], headers[2 * i + 1]);
             if (existingLength > 0)
                 builder.addHeader(StringDecoder.decode(""), StringDecoder.decode("") +
                         String.valueOf(existingLength) + StringDecoder.decode(""));
-            final HttpRequest request =
+            final Request request =
                     builder.build();
 
             task = manager.httpClient

@@ -21,7 +21,7 @@ final class ForwardCheckCallable implements Callable<Boolean> {
         boolean rv = false;
 
 
-        BrowserView wv = exceptionPrinterMacro.webViews.get(this.viewId);
+        GameWebView wv = exceptionPrinterMacro.webViews.get(this.viewId);
 
 
         if (null != wv) {

@@ -2,7 +2,7 @@ package jallaNix.braMemberwiseQu.borderGeneInformation;
 
 import java.util.Map;
 
-import norbeRel.delEnumOverload.http.HttpCall;
+import okhttp3.Call;
 
 final class RemoveEntryTask implements Runnable
 {
@@ -18,9 +18,9 @@ final class RemoveEntryTask implements Runnable
     @Override
     public void run()
     {
-        for (Map.Entry<Object, HttpCall> entry : owner.activeCalls.entrySet()) {
+        for (Map.Entry<Object, Call> entry : owner.activeCalls.entrySet()) {
             final Object key = entry.getKey();
-            final HttpCall task = entry.getValue();
+            final Call task = entry.getValue();
             if (task != null && Integer.parseInt(key.toString()) == targetId) {
                 task.cancel();
                 owner.activeCalls.remove(targetId);

@@ -16,7 +16,7 @@ final class ViewRemover implements Runnable {
     public void run() {
 
 
-        BrowserView wv = exceptionPrinterMacro.webViews.get(this.viewId);
+        GameWebView wv = exceptionPrinterMacro.webViews.get(this.viewId);
 
 
         if (null != wv) {

@@ -1,6 +1,6 @@
 package norbeRel.delEnumOverload.reDereference;
 
-import jallaNix.checks.borderGeneInformation.exceptionPrinterMacro;
+import jallaNix.braMemberwiseQu.borderGeneInformation.exceptionPrinterMacro;
 
 import java.util.concurrent.CountDownLatch;
 
