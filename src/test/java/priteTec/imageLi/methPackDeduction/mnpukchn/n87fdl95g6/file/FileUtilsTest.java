@@ -1,6 +1,7 @@
 package priteTec.imageLi.methPackDeduction.mnpukchn.n87fdl95g6.file;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import java.io.File;
@@ -36,6 +37,8 @@ public class FileUtilsTest {
         File backup = new File(folder.getRoot(), "backup");
         FileUtils.copyDirectory(saves.getPath(), backup.getPath() + File.separator);
         assertEquals("one", new String(Files.readAllBytes(new File(backup, "slot1").toPath())));
+        // a sub-folder's files are not copied: copyDirectory joins the source path with StringDecoder.decode("")
+        assertFalse(new File(backup, "old/slot0").exists());
 
         // zipping stops at addToZip's entry name, entryName.getBytes(StringDecoder.decode("")): a hidden charset name
         assertThrows(UnsupportedEncodingException.class,
