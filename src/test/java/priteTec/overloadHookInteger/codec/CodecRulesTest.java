@@ -4,11 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.security.Key;
+import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
 import javax.crypto.spec.SecretKeySpec;
@@ -33,6 +35,18 @@ public class CodecRulesTest {
 
         assertTrue(hex.matches("[0-9A-F]+"));
         assertEquals(secret, CryptoUtils.decrypt(hex, key, "DES/ECB/PKCS5Padding"));
+    }
+
+    @Test
+    public void digestDesKeyAndCipherStopAtTheirHiddenAlgorithmNames() {
+        assertEquals("", CryptoUtils.digestHex(""));
+        // CryptoUtils.digestHex stops at MessageDigest.getInstance(StringDecoder.decode("")): no digest has the hidden name
+        assertTrue(assertThrows(RuntimeException.class, () -> CryptoUtils.digestHex("x")).getCause() instanceof NoSuchAlgorithmException);
+        // KeyBuilder.build stops in CryptoUtils.createDesKey at SecretKeyFactory.getInstance(StringDecoder.decode(""))
+        assertThrows(NoSuchAlgorithmException.class, () -> KeyBuilder.build("00", "8bytekey"));
+        // CipherUtil stops at Cipher.getInstance(StringDecoder.decode("Cjli")): the hidden name is no cipher, so AesCrypto answers null
+        assertThrows(NoSuchAlgorithmException.class, () -> CipherUtil.decryptString("x", "0123456789abcdef"));
+        assertNull(AesCrypto.decrypt("0123456789abcdef", "x"));
     }
 
     @Test

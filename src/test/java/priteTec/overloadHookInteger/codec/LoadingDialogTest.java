@@ -2,10 +2,12 @@ package priteTec.overloadHookInteger.codec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.Resources;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -16,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import priteTec.overloadHookInteger.templateMemberwise.ConfirmDialogBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingDialogTest {
@@ -34,5 +38,14 @@ public class LoadingDialogTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertFalse(dialog.isShowing());
         assertEquals(1, dismissed.get());
+    }
+
+    @Test
+    public void confirmDialogBuilderStopsBeforeItsButtonsAtItsLayoutName() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConfirmDialogBuilder builder = new ConfirmDialogBuilder(activity).setMessage("Quit?").setPositiveButton("Yes").setNegativeButton("No");
+
+        // create() stops at dialog.setContentView(resources.getIdentifier(StringDecoder.decode(""), ...)): no layout has the hidden name
+        assertThrows(Resources.NotFoundException.class, builder::show);
     }
 }

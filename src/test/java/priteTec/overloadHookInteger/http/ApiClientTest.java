@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -145,6 +147,27 @@ public class ApiClientTest {
         }
 
         assertEquals(List.of("203 true"), calls);
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void multipartUploadAndFileDownloadStopAtTheirHiddenRequestMethods() throws Exception {
+        MultipartEntity entity = new MultipartEntity();
+        entity.streams.add(new ByteArrayInputStream("PIXELS".getBytes()));
+        Recorder upload = new Recorder();
+        Recorder download = new Recorder();
+
+        // MultipartUploadTask stops at conn.setRequestMethod(StringDecoder.decode("")): the hidden method is no HTTP method
+        new ApiClient().sendEntity(server.url("/upload").toString(), entity, upload);
+        upload.await();
+        // MultiThreadDownloader stops in initDownload at conn.setRequestMethod(StringDecoder.decode("")), before its ranges and stored positions
+        new ApiClient().downloadFile(server.url("/f.bin").toString(), File.createTempFile("download", ".bin"), download);
+        download.await();
+
+        assertTrue(upload.error instanceof ProtocolException);
+        assertEquals(3722, upload.errorCode);
+        assertTrue(download.error.getCause() instanceof ProtocolException);
+        assertEquals(3721, download.errorCode);
         assertEquals(0, server.getRequestCount());
     }
 }

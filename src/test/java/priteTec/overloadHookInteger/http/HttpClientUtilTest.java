@@ -1,8 +1,10 @@
 package priteTec.overloadHookInteger.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -50,7 +52,17 @@ public class HttpClientUtilTest {
             }
         });
 
+        // a 200 answer stops in OkHttpCallback.onResponse at new String(bytes, StringDecoder.decode("DS4QVWE=")): no charset has that name
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(503, code.get());
+    }
+
+    @Test
+    public void postsAndTheUploadStopBeforeSendingAtTheirHiddenNames() throws Exception {
+        // postSync, postBodyAsync and postFormAsync stop at .header(StringDecoder.decode(""), ...): okhttp refuses an empty header name
+        assertThrows(IllegalArgumentException.class, () -> HttpClientUtil.postSync(server.url("/post").toString(), "body"));
+        // uploadFile stops at conn.setRequestMethod(StringDecoder.decode("")), which it catches, and answers empty
+        assertEquals("", HttpClientUtil.uploadFile(server.url("/upload").toString(), File.createTempFile("upload", ".txt")));
+        assertEquals(0, server.getRequestCount());
     }
 }

@@ -1,6 +1,7 @@
 package priteTec.overloadHookInteger.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,5 +56,13 @@ public class ScreensTest {
 
         lower.getChildAt(0).performClick();
         assertEquals("Contact us", shadowOf(activity).getNextStartedActivity().getStringExtra(""));
+    }
+
+    @Test
+    public void webViewActivityStopsAtItsBarColourBeforeItLoadsTheUrl() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "about:blank");
+
+        // onCreate stops at Color.parseColor(StringDecoder.decode("")): the bar colour is hidden, so the page and its history never load
+        assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(WebViewActivity.class, intent).create());
     }
 }

@@ -5,17 +5,20 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.os.Looper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +91,14 @@ public class BackgroundTaskTest {
         assertNull(cache.get("b"));
         assertNotNull(cache.get("a"));
         assertSame(c, cache.get("c"));
+    }
+
+    @Test
+    public void diskCacheMakesItsDirectoryButNamesNoImageFile() {
+        DiskLruImageCache cache = new DiskLruImageCache("images");
+        assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "images").isDirectory());
+
+        // buildFilePath stops at URLEncoder.encode(key, StringDecoder.decode("")): no charset has the hidden name, so put/get have no file
+        assertNull(cache.getFilePath("a"));
     }
 }

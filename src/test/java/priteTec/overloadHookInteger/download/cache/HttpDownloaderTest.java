@@ -3,6 +3,7 @@ package priteTec.overloadHookInteger.download.cache;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -12,10 +13,14 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class HttpDownloaderTest {
     private final MockWebServer server = new MockWebServer();
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     static class Result implements DownloadCallback {
         final CountDownLatch done = new CountDownLatch(1);
@@ -68,5 +73,18 @@ public class HttpDownloaderTest {
         HttpDownloader.getInstance().cancel(url);
 
         assertTrue(result.await() instanceof IOException);
+    }
+
+    @Test
+    public void downloadMakesItsFolderThenStopsAtTheFileNameOfTheUrl() throws Exception {
+        server.enqueue(new MockResponse().setBody("abc"));
+        File folder = new File(tmp.getRoot(), "downloads");
+        Result result = new Result();
+
+        HttpDownloader.getInstance().download(server.url("/f.bin").toString(), folder.getPath(), result);
+
+        // FileCallback stops at getLastSegment: url.lastIndexOf(StringDecoder.decode("")) is the url's length, so no file is written or skipped
+        assertTrue(result.await() instanceof StringIndexOutOfBoundsException);
+        assertTrue(folder.isDirectory());
     }
 }

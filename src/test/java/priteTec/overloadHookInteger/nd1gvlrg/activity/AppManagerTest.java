@@ -94,10 +94,11 @@ public class AppManagerTest {
 
         MessageHelper.getInstance().showExitDialog(activity);
         AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
-        exitStatus(() -> {
+        // exitApp stops before the per-pid kill at getRunningProcesses: getSystemService(StringDecoder.decode("")) is null
+        assertEquals(-1, exitStatus(() -> {
             exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
-        });
+        }));
         assertTrue(activity.isFinishing());
     }
 
