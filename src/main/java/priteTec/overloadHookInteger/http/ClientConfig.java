@@ -10,7 +10,6 @@ public class ClientConfig {
     private CacheStore cache;
     private int connectTimeout = 10 * 1000;
     private int readTimeout = 10 * 1000;
-    private boolean cacheEnabled;
     private Downloader downloader;
 
     public CacheStore getCache() {
@@ -50,7 +49,7 @@ public class ClientConfig {
     }
 
     public boolean isCacheEnabled() {
-        return cacheEnabled;
+        return cache != null;
     }
 
     /**

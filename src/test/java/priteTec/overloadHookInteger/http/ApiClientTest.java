@@ -2,13 +2,17 @@ package priteTec.overloadHookInteger.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.ProtocolException;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -21,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import priteTec.overloadHookInteger.nd1gvlrg.mnpukchn.cache.CacheStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
@@ -123,13 +129,30 @@ public class ApiClientTest {
     }
 
     @Test
-    public void aFailedRequestReachesTheResponseHandlerOnItsLooperThread() throws Exception {
-        // the client's scheme names are hidden (empty), so no http request leaves it
+    public void aRepeatedGetIsAnsweredFromTheCacheAndAMissFailsOnTheLooperThread() throws Exception {
+        Map<String, String> stored = new HashMap<>();
+        ClientConfig config = new ClientConfig();
+        config.setCache(new CacheStore() {
+            @Override
+            public void put(String key, String content) {
+                stored.put(key, content);
+            }
+
+            @Override
+            public String get(String key) {
+                return stored.get(key);
+            }
+
+            @Override
+            public String getStale(String key) {
+                return stored.get(key);
+            }
+        });
         List<String> calls = new ArrayList<>();
-        new ApiClient().get(server.url("/x").toString(), new ResponseHandler() {
+        ResponseHandler handler = new ResponseHandler() {
             @Override
             public void onResult(Object result) {
-                calls.add("result");
+                calls.add("result " + result);
             }
 
             @Override
@@ -140,14 +163,22 @@ public class ApiClientTest {
             @Override
             public void onProgress(long total, long current) {
             }
-        });
+        };
+        String url = server.url("/x").toString();
+
+        // a miss goes to the apache client, whose scheme names are hidden (empty), so no http request leaves it
+        new ApiClient(config).get(url, handler);
         for (int i = 0; i < 500 && calls.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+        stored.put(url, "cached");
+        new ApiClient(config).get(url, handler);
 
-        assertEquals(List.of("203 true"), calls);
+        assertEquals(List.of("203 true", "result cached"), calls);
         assertEquals(0, server.getRequestCount());
+        // the client's own PersistentCache stops at MemoryCache.get: CryptoUtils.digestHex(url) names a hidden digest
+        assertTrue(assertThrows(RuntimeException.class, () -> new ApiClient().get(url, handler)).getCause() instanceof NoSuchAlgorithmException);
     }
 
     @Test
