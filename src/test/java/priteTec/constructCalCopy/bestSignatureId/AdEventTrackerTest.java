@@ -22,8 +22,10 @@ public class AdEventTrackerTest {
         facDerivedTest.passStartup(activity);
         facDerived.reyunInited = true;
         Tracking.sent.clear();
+        // AdController's getInstance() tracker never inits: subscriptMultiRange.onCreate, which crashes on hidden names, is not called
         AdEventTracker tracker = new AdEventTracker();
         tracker.init(activity);
+        // window end, launch >= 2 and retention need a later start, whose init stops at AdEventTracker.java:92-95 (one hidden key)
 
         for (int i = 1; i <= 5; i++) {
             tracker.rewardEvent();

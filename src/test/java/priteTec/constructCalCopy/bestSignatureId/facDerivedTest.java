@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import priteTec.constructCalCopy.TrackTestSupport;
@@ -69,7 +70,7 @@ public class facDerivedTest {
     /** Runs the one-time start-up step of the first event, which the hidden keys break, and leaves fresh prefs. */
     static void passStartup(globalDynaDirective activity) {
         try {
-            // its guide check reads as a string the key it has just written as a boolean
+            // its guide check reads as a string the key it has just written as a boolean (facDerived.java:648)
             facDerived.startupOnce(activity);
         } catch (ClassCastException hiddenKeys) {
         }
@@ -80,7 +81,7 @@ public class facDerivedTest {
         try {
             facDerived.suPrefix();
         } catch (ClassCastException hiddenKeys) {
-            // trackRetention reads as a long the key initUmeng has just written as a string
+            // trackRetention reads as a long the key initUmeng has just written as a string (facDerived.java:535)
         }
     }
 
@@ -190,7 +191,9 @@ public class facDerivedTest {
     public void sessionTimerAccumulatesPlayTimeUntilItsThreshold() throws Exception {
         TrackTestSupport.setConfig("60000");
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        TrackTestSupport.startGame();
+        ActivityController<globalDynaDirective> game = Robolectric.buildActivity(globalDynaDirective.class).setup();
+        signalComm.setCurrentActivity(game.get());
+        // SdkInitTask adds this observer only after trackRetention, where the hidden keys stop it (facDerived.java:535)
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
         SharedPreferences prefs = PrefsStore.getPrefs();
 
@@ -199,13 +202,23 @@ public class facDerivedTest {
         long played = prefs.getLong(KEY, 0L);
         assertTrue(played >= 20 && played < 60000);
 
+        Thread.sleep(20);
+        game.stop();
+        assertTrue("going to the background keeps the time played", prefs.getLong(KEY, 0L) >= played + 20);
+        played = prefs.getLong(KEY, 0L);
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals("no timer in the background", played, prefs.getLong(KEY, 0L));
+
         prefs.edit().putLong(KEY, 59990L).commit();
+        game.restart();
         Thread.sleep(20);
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         played = prefs.getLong(KEY, 0L);
         assertTrue(played >= 60000);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals("the timer stops at the threshold", played, prefs.getLong(KEY, 0L));
+        // the conversion stops in launchDateMatches (facDerived.java:419): it reads this play time as the first-launch day
     }
 
     @Test
@@ -213,6 +226,11 @@ public class facDerivedTest {
         facDerived.trackLaunchCount(activity);
         facDerived.trackLaunchCount(activity);
         assertEquals(3, PrefsStore.getPrefs().getInt(KEY, 0));
+        try {
+            // the third launch's event stops in launchDateMatches (facDerived.java:419): it reads this count as a long
+            facDerived.trackLaunchCount(activity);
+        } catch (ClassCastException hiddenKeys) {
+        }
 
         TrackTestSupport.freshPrefs();
         facDerived.reyunInited = true;

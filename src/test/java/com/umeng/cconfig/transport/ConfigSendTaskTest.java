@@ -25,6 +25,7 @@ public class ConfigSendTaskTest {
             web.enqueue(new MockResponse().setBody("backup"));
             UMRemoteConfig.getInstance().messages.clear();
 
+            // the POST stops at SSLContext.getInstance("") (HttpPoster.java:125): the report goes out as a GET with no body
             new ConfigSendTask(LocalHttps.url(web, "/config"), new JSONArray("[1]")).run();
 
             assertEquals(2, web.getRequestCount());

@@ -19,6 +19,7 @@ public class SecureHttpClientTest {
     public void answerOfTheServerIsReturnedAndAnErrorStatusGivesNone() throws Exception {
         MockWebServer web = LocalHttps.start();
         try {
+            // the POST stops at SSLContext.getInstance("") (SecureHttpClient.java:67): it goes out as a GET with no body
             web.enqueue(new MockResponse().setBody("linked"));
             web.enqueue(new MockResponse().setResponseCode(500));
             assertEquals("linked", SecureHttpClient.postWithRetry(LocalHttps.url(web, "/link"), "{}"));

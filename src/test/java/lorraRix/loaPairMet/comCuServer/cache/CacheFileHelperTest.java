@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
+
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import priteTec.constructCalCopy.TrackTestSupport;
 import priteTec.overloadHookInteger.appMemoIf.ImageRecord;
 import priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache.CacheConfig;
+import priteTec.overloadHookInteger.appMemoIf.mj4c8f.mediaCache.VideoOverlayPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheFileHelperTest {
@@ -27,7 +31,7 @@ public class CacheFileHelperTest {
 
     @Test
     public void itemsAreSavedAndLoadedThroughTheDatabaseAndUnmatchedFilesRemoved() throws Exception {
-        TrackTestSupport.startGame();
+        globalDynaDirective game = TrackTestSupport.startGame();
         assertNull(CacheFileHelper.loadStoredItem(null));
         CacheFileHelper.saveStoredItem(record("clip.mp4"));
         CacheFileHelper.saveStoredItem(record(null)); // a later save keeps what it does not set
@@ -43,10 +47,17 @@ public class CacheFileHelperTest {
         CacheFileHelper.loadStoredItem("1"); // waits for the database thread
         assertTrue(kept.exists());
         assertFalse(stale.exists());
+
+        Files.write(kept.toPath(), new byte[] {1});
+        VideoOverlayPlayer player = new VideoOverlayPlayer();
+        player.attach(game); // starts with the first stored item whose file is there
+        CacheFileHelper.loadStoredItem("1");
+        assertTrue(player.hasCachedFile());
     }
 
     @Test
     public void tempNameIsTheTimeAndReplacesAnOldFile() throws Exception {
+        // hasTempFile, PopupManager's gate, runs but its temp marker is hidden (CacheFileHelper.java:90): any file is one
         String name = CacheFileHelper.createTempName("ignored");
         assertTrue(Math.abs(System.currentTimeMillis() - Long.parseLong(name)) < 10000);
     }

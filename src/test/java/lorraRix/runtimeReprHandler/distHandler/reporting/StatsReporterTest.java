@@ -61,6 +61,7 @@ public class StatsReporterTest {
     public void startOfTheAppStartsTheReporterAndReyun() throws Exception {
         server.enqueue(new MockResponse().setBody(ACCEPTED));
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        // unset, that config reads "", the hidden region value for which init returns at once (StatsReporter.java:382)
         app.onCreate(); // as at the start, with the config now pointing at this machine
 
         assertEquals("POST", next().getMethod());
@@ -99,6 +100,8 @@ public class StatsReporterTest {
                 server.takeRequest(200, TimeUnit.MILLISECONDS));
 
         // that answer's flags (all under the one hidden key, all "") turn reporting off and are saved
+        // real-time events stop here: status and flags share the key "" (StatsReporter.java:1057, 889), so none turns on;
+        // the answer's lists under "" are its status, not arrays (1106, 1156), and the default list holds only "" (540)
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
         while (reporter.isEventTracking() && System.nanoTime() < end) {
             Thread.sleep(20);
