@@ -14,7 +14,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +28,16 @@ import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.MainApplication;
 public class StatsReporterTest {
     // the server's answer keys are hidden (""): a status other than "" is accepted and changes nothing
     private static final String ACCEPTED = "{\"\":\"ok\"}";
-    private final MockWebServer server = new MockWebServer();
+    // one server for the class: shut down under a test's last answer, it had that post retried into the next test
+    private static MockWebServer server;
     private StatsReporter reporter;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
+        if (server == null) {
+            server = new MockWebServer();
+            server.start();
+        }
         TrackTestSupport.freshPrefs();
         TrackTestSupport.setConfig(server.url("/stats").toString());
         newReporter();
@@ -46,11 +49,6 @@ public class StatsReporterTest {
         instance.setAccessible(true);
         instance.set(null, null);
         reporter = StatsReporter.getInstance();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
     }
 
     private RecordedRequest next() throws InterruptedException {
