@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.ProtocolException;
+import java.nio.charset.IllegalCharsetNameException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -126,6 +127,15 @@ public class ApiClientTest {
         assertTrue(body.contains("name=\"photo\"; filename=\"a.png\""));
         assertTrue(body.contains("PIXELS"));
         assertNull(recorder.error);
+
+        RequestParams form = new RequestParams();
+        form.put("name", "value");
+        Recorder plain = new Recorder();
+        // a form without files stops in RequestParams.getEntity at new UrlEncodedFormEntity(pairs, StringDecoder.decode("")): no charset
+        new ApiClient().sendEntity(server.url("/form").toString(), form, plain);
+        plain.await();
+        assertTrue(plain.error instanceof IllegalCharsetNameException);
+        assertEquals(1, server.getRequestCount());
     }
 
     @Test

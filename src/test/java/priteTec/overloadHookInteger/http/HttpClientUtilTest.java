@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,6 +32,9 @@ public class HttpClientUtilTest {
 
         assertEquals("text", body);
         assertEquals("/apiitems", server.takeRequest().getPath());
+        server.enqueue(new MockResponse().setBody("text"));
+        // getSync stops at new String(bytes, charset): its charset is a hidden (empty) name
+        assertThrows(UnsupportedEncodingException.class, () -> HttpClientUtil.getSync(server.url("/api").toString(), "items"));
     }
 
     @Test
