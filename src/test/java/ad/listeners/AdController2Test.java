@@ -20,7 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import priteTec.constructCalCopy.bestSignatureId.AdEventTracker;
 
 import priteTec.overloadHookInteger.fileMulti.TimeGate;
 import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
@@ -66,6 +70,23 @@ public class AdController2Test {
         assertFalse(at.isAdLoaded());
         idle(5);
         assertTrue(at.isAdLoaded());
+    }
+
+    @Test
+    public void rewardVideoCountsTheRewardPaysRevenueAndReloads() {
+        at.config.iconUrl = "reward";
+        at.showNativeDirect(activity);
+        idle(1);
+        assertTrue(at.isRewardLoaded());
+
+        int rewards = ReflectionHelpers.getField(AdEventTracker.getInstance(), "rewardShowCount");
+        ShadowLog.clear();
+        at.postNativeShow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(rewards + 1, (int) ReflectionHelpers.<Integer>getField(AdEventTracker.getInstance(), "rewardShowCount"));
+        assertTrue(AdController.anyAdShowing);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("USD")));
+        assertTrue(at.isRewardLoaded());
     }
 
     @Test

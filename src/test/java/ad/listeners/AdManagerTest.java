@@ -79,6 +79,22 @@ public class AdManagerTest {
     }
 
     @Test
+    public void popupInterstitialLoadsShowsAndReloadsAfterItCloses() {
+        hms.config.description = "popup";
+        AdController.lastShownMs = 0;
+        hms.showNativeFor(activity);
+        idle(1);
+        assertTrue(hms.canShowIn(activity));
+
+        hms.postExitShow(activity);
+        ShadowLooper.idleMainLooper();
+        assertFalse(hms.canShowIn(activity));
+        idle(1);
+        assertTrue(AdController.lastShownMs > 0);
+        assertTrue(hms.canShowIn(activity));
+    }
+
+    @Test
     public void loadsWaitBehindTheGateUntilAdsAreEnabled() {
         hms.config.title = "interstitial";
         defaultContextMeta.enabled = false;

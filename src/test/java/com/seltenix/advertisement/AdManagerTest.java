@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.listeners.AdController;
 import ad.listeners.AdController2;
 import ad.listeners.AdTestSupport;
+import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
 import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
 import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 
@@ -41,6 +43,7 @@ public class AdManagerTest {
     public void tearDown() {
         AdTestSupport.stopGame();
         ConfigManager.sequentialEn("");
+        ReflectionHelpers.<Map<String, String>>getStaticField(RemoteConfig.class, "cache").clear();
     }
 
     @Test
@@ -48,12 +51,16 @@ public class AdManagerTest {
         ConfigManager.sequentialEn("{\"\": {\"\": \"\", \"3\": {\"\": \"splash\"}}}");
         controller = new AdController2(activity, 3);
         controller.setConsentGiven(true);
+        AdController2 disabled = new AdController2(activity, 3);
         defaultContextMeta.adControllers.clear();
         defaultContextMeta.adControllers.put(controller.getPlacementKey(), controller);
+        defaultContextMeta.adControllers.put("disabled", disabled);
         AdManager.launchAds(activity);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(controller.isVideoLoaded());
         assertTrue(controller.isOfferLoaded());
+        assertFalse(disabled.isVideoLoaded());
+        assertFalse(disabled.isOfferLoaded());
 
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(controller.isVideoReady());
@@ -67,6 +74,12 @@ public class AdManagerTest {
         AdController.lastLoadTime = System.currentTimeMillis();
         assertFalse(AdManager.isShowIntervalPassed());
         AdController.lastLoadTime = System.currentTimeMillis() - 1500;
+        assertTrue(AdManager.isShowIntervalPassed());
+
+        // the remote interval (3 s), kept under its hidden key ""
+        RemoteConfig.setValue("", "3");
+        assertFalse(AdManager.isShowIntervalPassed());
+        AdController.lastLoadTime = System.currentTimeMillis() - 3500;
         assertTrue(AdManager.isShowIntervalPassed());
     }
 

@@ -73,7 +73,27 @@ public class SplashAdManagerTest {
     }
 
     @Test
+    public void destroyAllStopsTheSplashThatIsLoading() {
+        ad.listeners.AdManager hms = new ad.listeners.AdManager(activity, 4);
+        hms.setConsentGiven(true);
+        defaultContextMeta.adControllers.clear();
+        defaultContextMeta.adControllers.put(hms.getPlacementKey(), hms);
+        OrientationManager.setSavedState(true, false);
+        hms.showVideoFor(activity);
+        hms.showVideoFor(activity);
+        SplashAdManager.destroyAll();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(hms.isNativeLoaded());
+        assertFalse(AdController.anyAdShowing);
+    }
+
+    @Test
     public void noSplashLoadsOnceTheSessionIsOver() {
+        // initAd stops in hasValidConfig (SplashAdManager:270): both ids are read under the same hidden key "",
+        // so the session (its loads and markReady's timeout) never starts; the test sets what markReady sets
+        SplashAdManager.getInstance().initAd(activity);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertFalse(controller.isNativeLoaded());
         AdController.adPaused = true;
         loadSplash(false);
         assertFalse(AdController.anyAdShowing);
