@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -26,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import priteTec.constructCalCopy.bestSignatureId.AdEventTracker;
 
+import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
 import priteTec.overloadHookInteger.fileMulti.TimeGate;
 import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 
@@ -54,6 +56,7 @@ public class AdController2Test {
     @After
     public void tearDown() {
         AdTestSupport.stopGame();
+        ConfigManager.sequentialEn("");
     }
 
     @Test
@@ -125,6 +128,25 @@ public class AdController2Test {
         AdHolder<NativeAd> square = at.findEntry(-2000, 3);
         assertTrue(square.getContainer().getChildAt(0) instanceof ATNativeAdView);
         assertEquals(layout, square.getContainer().getParent());
+    }
+
+    @Test
+    public void inTheSquareFirstModeTheSquareReplacesTheShownBanner() {
+        ConfigManager.sequentialEn("{\"\": \"2\"}"); // the fallback mode 2, kept under its hidden key ""
+        at.config.imageUrl = "banner";
+        at.config.extra = "square";
+        TimeGate.enabled = true;
+        RelativeLayout layout = new RelativeLayout(activity);
+        activity.setContentView(layout);
+        at.showVideoPlacement(activity);
+        at.addBannerView(layout, new RelativeLayout.LayoutParams(0, 0));
+        idle(6);
+        assertEquals(View.VISIBLE, at.getBannerView().getVisibility());
+
+        at.showPlacements(activity);
+        idle(1);
+        assertEquals(View.GONE, at.getBannerView().getVisibility());
+        assertEquals(layout, at.findEntry(-2000, 3).getContainer().getParent());
     }
 
     @Test

@@ -178,12 +178,17 @@ public class AdManagerTest {
         assertTrue(holder.getChildAt(0) instanceof NativeView);
         assertNotNull(((NativeView) holder.getChildAt(0)).getNativeAd());
 
+        int queued = hms.getQueue(1).pending.size();
         hms.destroyAndReload(activity, 7, 1);
         assertEquals(0, holder.getChildCount());
+        idle(1);
+        assertEquals(queued + 1, hms.getQueue(1).pending.size());
     }
 
     @Test
     public void nativeLayoutIsBuiltWithItsCallToActionAndCloseButton() {
+        // the program shows this layout in slot 2 only, and that show stops in AdController.wrapInOverlay
+        // (AdController:2667, Color.parseColor of a hidden colour ""), so the builder is driven here directly
         NativeAdViewBuilder builder = new NativeAdViewBuilder(activity, 2);
         List<View> clicked = new ArrayList<>();
         builder.setClickListener(clicked::add);
