@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.NativeAd;
 
@@ -73,6 +74,19 @@ public class AdController2Test {
         assertFalse(at.isAdLoaded());
         idle(5);
         assertTrue(at.isAdLoaded());
+    }
+
+    @Test
+    public void interstitialThatFailsToPlayIsUnlockedAndLoadedAgain() {
+        at.config.title = "interstitial";
+        at.showBanner(activity);
+        idle(5);
+        assertTrue(at.fullScreenBusy);
+
+        new InterstitialAdListener2(at).onInterstitialAdVideoError(new AdError("1", "")); // as the SDK reports it
+        assertFalse(at.fullScreenBusy);
+        idle(6);
+        assertTrue(at.fullScreenBusy);
     }
 
     @Test
