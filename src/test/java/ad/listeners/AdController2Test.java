@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.NativeAd;
 
@@ -20,8 +22,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import priteTec.constructCalCopy.bestSignatureId.AdEventTracker;
+
+import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
 import priteTec.overloadHookInteger.fileMulti.TimeGate;
 import priteTec.overloadHookInteger.fileMulti.defaultContextMeta;
 
@@ -50,6 +57,7 @@ public class AdController2Test {
     @After
     public void tearDown() {
         AdTestSupport.stopGame();
+        ConfigManager.sequentialEn("");
     }
 
     @Test
@@ -66,6 +74,36 @@ public class AdController2Test {
         assertFalse(at.isAdLoaded());
         idle(5);
         assertTrue(at.isAdLoaded());
+    }
+
+    @Test
+    public void interstitialThatFailsToPlayIsUnlockedAndLoadedAgain() {
+        at.config.title = "interstitial";
+        at.showBanner(activity);
+        idle(5);
+        assertTrue(at.fullScreenBusy);
+
+        new InterstitialAdListener2(at).onInterstitialAdVideoError(new AdError("1", "")); // as the SDK reports it
+        assertFalse(at.fullScreenBusy);
+        idle(6);
+        assertTrue(at.fullScreenBusy);
+    }
+
+    @Test
+    public void rewardVideoCountsTheRewardPaysRevenueAndReloads() {
+        at.config.iconUrl = "reward";
+        at.showNativeDirect(activity);
+        idle(1);
+        assertTrue(at.isRewardLoaded());
+
+        int rewards = ReflectionHelpers.getField(AdEventTracker.getInstance(), "rewardShowCount");
+        ShadowLog.clear();
+        at.postNativeShow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(rewards + 1, (int) ReflectionHelpers.<Integer>getField(AdEventTracker.getInstance(), "rewardShowCount"));
+        assertTrue(AdController.anyAdShowing);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("USD")));
+        assertTrue(at.isRewardLoaded());
     }
 
     @Test
@@ -104,6 +142,25 @@ public class AdController2Test {
         AdHolder<NativeAd> square = at.findEntry(-2000, 3);
         assertTrue(square.getContainer().getChildAt(0) instanceof ATNativeAdView);
         assertEquals(layout, square.getContainer().getParent());
+    }
+
+    @Test
+    public void inTheSquareFirstModeTheSquareReplacesTheShownBanner() {
+        ConfigManager.sequentialEn("{\"\": \"2\"}"); // the fallback mode 2, kept under its hidden key ""
+        at.config.imageUrl = "banner";
+        at.config.extra = "square";
+        TimeGate.enabled = true;
+        RelativeLayout layout = new RelativeLayout(activity);
+        activity.setContentView(layout);
+        at.showVideoPlacement(activity);
+        at.addBannerView(layout, new RelativeLayout.LayoutParams(0, 0));
+        idle(6);
+        assertEquals(View.VISIBLE, at.getBannerView().getVisibility());
+
+        at.showPlacements(activity);
+        idle(1);
+        assertEquals(View.GONE, at.getBannerView().getVisibility());
+        assertEquals(layout, at.findEntry(-2000, 3).getContainer().getParent());
     }
 
     @Test
