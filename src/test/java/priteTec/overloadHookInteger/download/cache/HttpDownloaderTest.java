@@ -1,7 +1,12 @@
 package priteTec.overloadHookInteger.download.cache;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.util.SparseIntArray;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +21,11 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class HttpDownloaderTest {
     private final MockWebServer server = new MockWebServer();
     @Rule
@@ -86,5 +95,26 @@ public class HttpDownloaderTest {
         // FileCallback stops at getLastSegment: url.lastIndexOf(StringDecoder.decode("")) is the url's length, so no file is written or skipped
         assertTrue(result.await() instanceof StringIndexOutOfBoundsException);
         assertTrue(folder.isDirectory());
+    }
+
+    @Test
+    public void aRangeThreadAndTheStoredPositionsStopAtTheirHiddenNames() throws Exception {
+        // the current activity in AppManager is the context ProgressStore opens its database with
+        Robolectric.buildActivity(Activity.class).setup();
+        String url = server.url("/f.bin").toString();
+        DownloadThread range = new DownloadThread(null, server.url("/f.bin").url(), tmp.newFile("part.bin"), 3, 0, 1);
+
+        // DownloadThread stops at http.setRequestMethod(StringDecoder.decode("")), before its range request
+        range.run();
+        assertTrue(range.isFailed());
+        assertEquals(0, server.getRequestCount());
+
+        SparseIntArray positions = new SparseIntArray();
+        positions.put(1, 2);
+        ProgressStore store = new ProgressStore();
+        store.replaceProgress(url, positions);
+        assertEquals(0, store.loadProgress(url).size());
+        // ProgressStore stops at DownloadDbHelper's database name, StringDecoder.decode(""): it names no database file
+        assertThrows(StringIndexOutOfBoundsException.class, () -> store.dbHelper.getReadableDatabase());
     }
 }
