@@ -67,10 +67,12 @@ public class AdController2Test {
         idle(5);
         assertTrue(at.isAdLoaded());
 
+        ShadowLog.clear();
         at.postBannerShow();
         idle(1);
         assertTrue(AdController.fullScreenFlag);
         assertTrue(AdController.anyAdShowing);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("USD")));
         assertFalse(at.isAdLoaded());
         idle(5);
         assertTrue(at.isAdLoaded());
@@ -124,10 +126,13 @@ public class AdController2Test {
         assertTrue(holder.isVisible());
 
         NativeAd ad = holder.getData();
+        assertEquals(AdController.maxQueueSize - 1, at.getQueue(0).pending.size());
         ad.clickClose(view);
         assertTrue(ad.destroyed);
         assertNull(container.getParent());
         assertNull(at.findEntry(4, 0));
+        idle(1);
+        assertEquals(AdController.maxQueueSize, at.getQueue(0).pending.size());
     }
 
     @Test

@@ -65,6 +65,7 @@ public class AdManagerTest {
     public void interstitialLoadsShowsAndReloadsAfterItCloses() {
         hms.config.title = "interstitial";
         hms.showBanner(activity);
+        assertFalse(hms.canShowBanner(hms.getPlacementKey())); // one load at a time
         idle(5);
         assertTrue(hms.fullScreenBusy);
 
