@@ -45,6 +45,7 @@ public class AdController2Test {
         TimeGate.enabled = false;
         TimeGate.fallbackShown = false;
         defaultContextMeta.readRegistry(activity);
+        // readRegistry leaves AnyThink out at defaultContextMeta:107 (its key and HMS's share the hidden unit id "")
         at = new AdController2(activity, 1);
         at.setConsentGiven(true);
         defaultContextMeta.adControllers.put(at.getPlacementKey(), at);

@@ -188,8 +188,7 @@ public class AdManagerTest {
 
     @Test
     public void nativeLayoutIsBuiltWithItsCallToActionAndCloseButton() {
-        // the program shows this layout in slot 2 only, and that show stops in AdController.wrapInOverlay
-        // (AdController:2667, Color.parseColor of a hidden colour ""), so the builder is driven here directly
+        // shown by the program in slot 2 only, which stops at AdController:2667 (Color.parseColor of a hidden "")
         NativeAdViewBuilder builder = new NativeAdViewBuilder(activity, 2);
         List<View> clicked = new ArrayList<>();
         builder.setClickListener(clicked::add);

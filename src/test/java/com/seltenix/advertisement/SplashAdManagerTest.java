@@ -89,12 +89,11 @@ public class SplashAdManagerTest {
 
     @Test
     public void noSplashLoadsOnceTheSessionIsOver() {
-        // initAd stops in hasValidConfig (SplashAdManager:270): both ids are read under the same hidden key "",
-        // so the session (its loads and markReady's timeout) never starts; the test sets what markReady sets
+        // initAd stops at SplashAdManager:203 (hasValidConfig, line 270: both ids are read under the one hidden key "")
         SplashAdManager.getInstance().initAd(activity);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertFalse(controller.isNativeLoaded());
-        AdController.adPaused = true;
+        AdController.adPaused = true; // what the session's timeout (markReady) would set
         loadSplash(false);
         assertFalse(AdController.anyAdShowing);
         assertFalse(SplashAdManager.isAdReady2());
