@@ -14,6 +14,7 @@ final class FacadeTestSupport {
         ConfigManager.sequentialEn("");
         AdController.setBannerLayout(null);
         AdController.anyAdShowing = false;
+        AdController.lastLoadTime = 0;
         OverlayScheduler.overlayAdded = false;
         OverlayScheduler.layoutParams = null;
         OverlayScheduler.cancelRefresh();

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import ad.listeners.AdController;
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
@@ -50,5 +52,11 @@ public class eventLinkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(AdController.anyAdShowing);
         assertEquals(1, defaultContextMeta.getPlacementStats().get(0).getClicks());
+
+        // stops at storeVersionAndShow's CryptoUtils.digestHex: MessageDigest.getInstance(hidden name) throws
+        GameCallbacks.calls.clear();
+        eventLink.applyTriggerCount(2, 1, 0, "shown", "version", "label");
+        assertEquals(Collections.emptyList(), GameCallbacks.calls);
+        assertEquals(-1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("version", -1));
     }
 }

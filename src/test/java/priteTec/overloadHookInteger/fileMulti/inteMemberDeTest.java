@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import java.time.Duration;
@@ -35,7 +36,7 @@ public class inteMemberDeTest {
     }
 
     @Test
-    public void adShownByTheFirstAdapterInStatsOrderOncePerClickIntervalAndTheBannerAtTheGamesPlace() {
+    public void adShownByTheFirstAdapterInStatsOrderOncePerClickIntervalAndTheBannerAtTheGamesPlaceUntilTakenAway() {
         globalDynaDirective activity = PromoTestSupport.startGame();
         subscriptMultiRange.setTaskRunner(Runnable::run);
         ConfigManager.sequentialEn("{\"\":{\"\":\"hms\",\"0\":{\"\":\"unit\"}}}");
@@ -61,5 +62,16 @@ public class inteMemberDeTest {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) container.getChildAt(0).getLayoutParams();
         assertEquals(Arrays.asList(300, 100, 20, 30), Arrays.asList(params.width, params.height, params.leftMargin, params.bottomMargin));
         assertTrue(params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM] != 0);
+
+        // once the click interval passed, the next show fills that place; the game takes it away again and is
+        // told that its (1-based) placement ended
+        AdController.lastClickTime = 0;
+        inteMemberDe.exceptionImp(1, 1);
+        ViewGroup place = (ViewGroup) container.getChildAt(0);
+        assertEquals(1, place.getChildCount());
+        GameCallbacks.calls.clear();
+        inteMemberDe.dereferencePaInn(1, 1);
+        assertEquals(0, place.getChildCount());
+        assertEquals(Collections.singletonList("microPlPo:,{\"\":1}"), GameCallbacks.calls);
     }
 }

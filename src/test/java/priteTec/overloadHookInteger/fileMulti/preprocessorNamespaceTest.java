@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.RelativeLayout;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import ad.listeners.AdController;
+import ad.listeners.AdController2;
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.advertisement.AdManager;
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import priteTec.imageLi.methPackDeduction.GameCallbacks;
+import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
 import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.overloadHookInteger.PromoTestSupport;
 
@@ -47,10 +53,38 @@ public class preprocessorNamespaceTest {
     }
 
     @Test
-    public void theGamesWeightsConsentAndOnOff() {
+    public void aReadyAdIsShownOnceTheIntervalPassed() {
+        globalDynaDirective activity = PromoTestSupport.startGame();
+        subscriptMultiRange.setTaskRunner(Runnable::run);
+        ConfigManager.sequentialEn("{\"\":{\"\":\"hms\",\"0\":{\"\":\"splash\"}}}");
+        preprocessorNamespace.attachActivity(activity);
+        // the AnyThink controller of placement 0 has the HMS one's (hidden) key, so the registry keeps one of
+        // them; the HMS splash shows as soon as it loads, the AnyThink one waits loaded: it takes the place
+        AdController controller = new AdController2(activity, 0);
+        defaultContextMeta.adControllers.put(controller.getPlacementKey(), controller);
+        preprocessorNamespace.enableAll();
+        AdManager.launchAds(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(controller.isPopupActive());
+
+        // the ads' precondition reads the ad config's hidden key as a plain value: a config without it passes
+        ConfigManager.sequentialEn("");
+        AdController.lastLoadTime = System.currentTimeMillis();
+        preprocessorNamespace.runDeductionCheck(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, defaultContextMeta.getPlacementStats().get(0).getClicks());
+        AdController.lastLoadTime -= 1500;
+        preprocessorNamespace.runDeductionCheck(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, defaultContextMeta.getPlacementStats().get(0).getClicks());
+    }
+
+    @Test
+    public void theGamesWeightsConsentOnOffPauseAndResume() {
         globalDynaDirective activity = PromoTestSupport.startGame();
         preprocessorNamespace.oveAssign("0", 3);
         shadowOf(Looper.getMainLooper()).idle();
+        ConfigManager.sequentialEn("{\"\":{\"\":\"hms\",\"0\":{}}}");
         preprocessorNamespace.attachActivity(activity);
         assertEquals(3, defaultContextMeta.getPlacementStats().get(0).getImpressions());
         AdController controller = defaultContextMeta.adControllers.values().iterator().next();
@@ -60,5 +94,15 @@ public class preprocessorNamespaceTest {
         preprocessorNamespace.disableAll();
         assertFalse(controller.isConsentGiven() || defaultContextMeta.isAdsEnabled());
         preprocessorNamespace.enableAll();
+
+        // the loaded interstitial's view pauses and resumes with the game
+        controller.loadInterstitialFor(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RelativeLayout overlay = AdController.getOverlayLayout();
+        SplashView view = (SplashView) overlay.getChildAt(overlay.getChildCount() - 1);
+        preprocessorNamespace.pauseAll();
+        assertTrue(view.paused);
+        preprocessorNamespace.resumeAll();
+        assertFalse(view.paused);
     }
 }
