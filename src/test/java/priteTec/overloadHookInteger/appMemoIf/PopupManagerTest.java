@@ -16,6 +16,7 @@ import android.preference.PreferenceManager;
 import com.seltenix.template.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
+import java.security.NoSuchAlgorithmException;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,6 +29,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
+import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.overloadHookInteger.PromoTestSupport;
 
 import org.junit.After;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupManagerTest {
@@ -79,15 +82,25 @@ public class PopupManagerTest {
         assertEquals(4, promo.getBitmap().getWidth());
         assertTrue(paths.contains("/p1.png"));
 
-        // The popup's layout is looked up by a hidden name, which finds no layout here: the first popup gets
-        // as far as building its dialog; the next one, asked at once, waits for the interval.
+        // The first popup gets as far as ShowPopupTask's builder.setButtonText(getIdentifier(hidden name)), which
+        // finds no resource; the next one, asked at once, waits for the interval.
         assertThrows(Resources.NotFoundException.class, () -> manager.tryShowPopup(false));
         assertFalse(manager.tryShowPopup(false));
     }
 
     @Test
-    public void withoutAdsTheExitDialogIsSkippedAndTheGameExits() {
+    public void exitDialogAndRestrictedStateAsFarAsTheirHiddenNamesAndWithoutAdsTheGameExits() {
         globalDynaDirective activity = PromoTestSupport.startGame();
+        // stops at showDialog's builder.setMessage(getIdentifier(hidden name)): no resource 0 to read
+        assertThrows(Resources.NotFoundException.class, () -> PopupManager.getInstance().showDialog());
+        // the restricted flag's check needs the bridge's activity, which only its onCreate (left out at the start) sets;
+        // given that, it stops at isRestricted's CryptoUtils.digestHex: MessageDigest.getInstance(hidden name)
+        ReflectionHelpers.setStaticField(subscriptMultiRange.class, "activity", activity);
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString(StringDecoder.decode(""), "true").commit();
+        assertTrue(assertThrows(RuntimeException.class, PopupManager::isAdReady).getCause() instanceof NoSuchAlgorithmException);
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().clear().commit();
+        ReflectionHelpers.setStaticField(subscriptMultiRange.class, "activity", null);
+
         PopupManager.adsEnabled = false;
         List<Integer> exits = new ArrayList<>();
         System.setSecurityManager(new SecurityManager() {

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import java.io.File;
@@ -17,16 +17,19 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import priteTec.imageLi.methPackDeduction.GameCallbacks;
 import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
+import priteTec.overloadHookInteger.PromoTestSupport;
 import priteTec.overloadHookInteger.appMemoIf.ImageRecord;
+import priteTec.overloadHookInteger.appMemoIf.PopupManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoOverlayPlayerTest {
 
+    /** A video in the cache, handed on as the cache hands on each one it saved. */
     private static ImageRecord cached(String name) throws Exception {
         new File(CacheConfig.CACHE_DIR).mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(CacheConfig.CACHE_DIR, name))) {
@@ -35,25 +38,24 @@ public class VideoOverlayPlayerTest {
         ImageRecord record = new ImageRecord();
         record.setId(name);
         record.setAuthor(name);
+        for (VideoCacheListener listener : CacheManager.getInstance().listeners) listener.onVideoCached(record);
         return record;
     }
 
     @Test
     public void aCachedVideoPlaysAtTheGamesPlaceThenTheNextAndABrokenFileGivesWayToTheNext() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the game's start makes the promo player (every hidden flag reads as on)
+        globalDynaDirective activity = PromoTestSupport.startGame();
         // the player asks for the audio service under a hidden name
         GameCallbacks.serve(activity, Context.AUDIO_SERVICE);
-        VideoOverlayPlayer player = new VideoOverlayPlayer();
-        player.attach(activity);
+        VideoOverlayPlayer player = (VideoOverlayPlayer) CacheManager.getInstance().listeners.get(0);
+        assertFalse(PopupManager.isAdReady());
         ImageRecord first = cached("first");
         ImageRecord second = cached("second");
         ImageRecord third = cached("third");
-        player.onVideoCached(first);
-        player.onVideoCached(second);
-        player.onVideoCached(third);
-        assertTrue(player.hasCachedFile());
+        assertTrue(PopupManager.isAdReady());
 
-        player.showAt(100, 50, 320, 180);
+        PopupManager.showAdAt(100, 50, 320, 180);
         double scale = (OrientationManager.isManifestLandscape() ? OrientationManager.getScreenHeight() : OrientationManager.getScreenWidth()) / 640.0;
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) player.videoView.getLayoutParams();
         assertEquals((int) (320 * scale), params.width);
@@ -70,8 +72,11 @@ public class VideoOverlayPlayerTest {
         assertFalse(new File(CacheConfig.CACHE_DIR, "second").exists());
         assertSame(third, player.currentItem);
 
+        PopupManager.postControllerTask();
+        assertEquals(View.GONE, player.videoView.getVisibility());
+
         shadowOf(player.videoView).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         assertNull(player.currentItem);
-        assertFalse(player.hasCachedFile());
+        assertFalse(PopupManager.isAdReady());
     }
 }
