@@ -14,7 +14,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +28,16 @@ import priteTec.imageLi.methPackDeduction.hardLoaderLibrary.MainApplication;
 public class StatsReporterTest {
     // the server's answer keys are hidden (""): a status other than "" is accepted and changes nothing
     private static final String ACCEPTED = "{\"\":\"ok\"}";
-    private final MockWebServer server = new MockWebServer();
+    // one server for the class: shut down under a test's last answer, it had that post retried into the next test
+    private static MockWebServer server;
     private StatsReporter reporter;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
+        if (server == null) {
+            server = new MockWebServer();
+            server.start();
+        }
         TrackTestSupport.freshPrefs();
         TrackTestSupport.setConfig(server.url("/stats").toString());
         newReporter();
@@ -48,11 +51,6 @@ public class StatsReporterTest {
         reporter = StatsReporter.getInstance();
     }
 
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
     private RecordedRequest next() throws InterruptedException {
         return server.takeRequest(5, TimeUnit.SECONDS);
     }
@@ -61,6 +59,7 @@ public class StatsReporterTest {
     public void startOfTheAppStartsTheReporterAndReyun() throws Exception {
         server.enqueue(new MockResponse().setBody(ACCEPTED));
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        // unset, that config reads "", the hidden region value for which init returns at once (StatsReporter.java:382)
         app.onCreate(); // as at the start, with the config now pointing at this machine
 
         assertEquals("POST", next().getMethod());
@@ -99,6 +98,8 @@ public class StatsReporterTest {
                 server.takeRequest(200, TimeUnit.MILLISECONDS));
 
         // that answer's flags (all under the one hidden key, all "") turn reporting off and are saved
+        // real-time events stop here: status and flags share the key "" (StatsReporter.java:1057, 889), so none turns on;
+        // the answer's lists under "" are its status, not arrays (1106, 1156), and the default list holds only "" (540)
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
         while (reporter.isEventTracking() && System.nanoTime() < end) {
             Thread.sleep(20);
