@@ -1,6 +1,7 @@
 package priteTec.overloadHookInteger.fileMulti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,11 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import ad.listeners.AdController;
+import com.seltenix.template.StringDecoder;
+
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import priteTec.imageLi.methPackDeduction.GameCallbacks;
+import priteTec.imageLi.methPackDeduction.khit3cewn.RemoteConfig;
 import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
 import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 import priteTec.overloadHookInteger.PromoTestSupport;
@@ -73,5 +77,58 @@ public class inteMemberDeTest {
         inteMemberDe.dereferencePaInn(1, 1);
         assertEquals(0, place.getChildCount());
         assertEquals(Collections.singletonList("microPlPo:,{\"\":1}"), GameCallbacks.calls);
+    }
+
+    @Test
+    public void inSequenceModeTheFirstAdapterWithTheAdShowsItWithoutConsent() {
+        globalDynaDirective activity = PromoTestSupport.startGame();
+        subscriptMultiRange.setTaskRunner(Runnable::run);
+        // the mode (2, SEQUENCE) and the ad config are read under one hidden key: the mode first, then the units
+        ConfigManager.sequentialEn("{\"\":\"2\"}");
+        preprocessorNamespace.attachActivity(activity);
+        assertEquals(ActivationMode.SEQUENCE, defaultContextMeta.getActivationMode());
+        ConfigManager.sequentialEn("{\"\":{\"\":\"hms\",\"0\":{\"\":\"unit\"}}}");
+        AdController controller = defaultContextMeta.adControllers.values().iterator().next();
+        flaDirectory.suPrefix();
+        inteMemberDe.suPrefix();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(controller.isConsentGiven());
+        assertTrue(inteMemberDe.recordsetRuntimeLibrary(1, 1));
+
+        GameCallbacks.calls.clear();
+        inteMemberDe.exceptionImp(1, 1);
+        assertEquals(Collections.singletonList("microPlPo:," + controller.getPlacementKey()), GameCallbacks.calls);
+    }
+
+    @Test
+    public void theExitAdPlacesTheConfiguredOverlaysAndTheirCloseCallbackTakesThemAway() {
+        globalDynaDirective activity = PromoTestSupport.startGame();
+        subscriptMultiRange.setTaskRunner(Runnable::run);
+        ConfigManager.sequentialEn("{\"\":{\"\":\"hms\",\"0\":{\"\":\"unit\"}}}");
+        preprocessorNamespace.attachActivity(activity);
+        preprocessorNamespace.enableAll();
+        flaDirectory.suPrefix();
+        inteMemberDe.suPrefix();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        // the switch that turns the overlays on and their count are read under hidden keys: "true" and 2 here;
+        // each overlay is announced to the game (1-based) and shown in its corner, then the full-screen ad
+        RemoteConfig.setValue(StringDecoder.decode(""), "true");
+        ConfigManager.sequentialEn("{\"\":\"2\"}");
+        GameCallbacks.calls.clear();
+        flaDirectory.exceptionImp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(Arrays.asList("microPlPo:,{\"\":-1001}", "microPlPo:,0", "microPlPo:,{\"\":-1002}", "microPlPo:,0"),
+                GameCallbacks.calls.subList(0, 4));
+        assertEquals("microPlPo:,0", GameCallbacks.calls.get(GameCallbacks.calls.size() - 1));
+        RelativeLayout container = AdController.getBannerLayout();
+        assertEquals(2, container.getChildCount());
+        assertEquals(1, ((ViewGroup) container.getChildAt(1)).getChildCount());
+
+        // when the full-screen ad closes, its callback takes the overlays away and tells the game of each
+        GameCallbacks.calls.clear();
+        AdController.closeCallback.run();
+        assertEquals(Arrays.asList("microPlPo:,{\"\":-1001}", "microPlPo:,{\"\":-1002}"), GameCallbacks.calls.subList(0, 2));
+        assertEquals(0, ((ViewGroup) container.getChildAt(0)).getChildCount() + ((ViewGroup) container.getChildAt(1)).getChildCount());
     }
 }
