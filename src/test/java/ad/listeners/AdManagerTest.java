@@ -79,6 +79,22 @@ public class AdManagerTest {
     }
 
     @Test
+    public void popupInterstitialLoadsShowsAndReloadsAfterItCloses() {
+        hms.config.description = "popup";
+        AdController.lastShownMs = 0;
+        hms.showNativeFor(activity);
+        idle(1);
+        assertTrue(hms.canShowIn(activity));
+
+        hms.postExitShow(activity);
+        ShadowLooper.idleMainLooper();
+        assertFalse(hms.canShowIn(activity));
+        idle(1);
+        assertTrue(AdController.lastShownMs > 0);
+        assertTrue(hms.canShowIn(activity));
+    }
+
+    @Test
     public void loadsWaitBehindTheGateUntilAdsAreEnabled() {
         hms.config.title = "interstitial";
         defaultContextMeta.enabled = false;
@@ -162,12 +178,17 @@ public class AdManagerTest {
         assertTrue(holder.getChildAt(0) instanceof NativeView);
         assertNotNull(((NativeView) holder.getChildAt(0)).getNativeAd());
 
+        int queued = hms.getQueue(1).pending.size();
         hms.destroyAndReload(activity, 7, 1);
         assertEquals(0, holder.getChildCount());
+        idle(1);
+        assertEquals(queued + 1, hms.getQueue(1).pending.size());
     }
 
     @Test
     public void nativeLayoutIsBuiltWithItsCallToActionAndCloseButton() {
+        // the program shows this layout in slot 2 only, and that show stops in AdController.wrapInOverlay
+        // (AdController:2667, Color.parseColor of a hidden colour ""), so the builder is driven here directly
         NativeAdViewBuilder builder = new NativeAdViewBuilder(activity, 2);
         List<View> clicked = new ArrayList<>();
         builder.setClickListener(clicked::add);
