@@ -82,8 +82,12 @@ public class PopupManagerTest {
         assertEquals(4, promo.getBitmap().getWidth());
         assertTrue(paths.contains("/p1.png"));
 
-        // The first popup gets as far as ShowPopupTask's builder.setButtonText(getIdentifier(hidden name)), which
-        // finds no resource; the next one, asked at once, waits for the interval.
+        // With its format off no popup is shown. On, the first popup gets as far as ShowPopupTask's
+        // builder.setButtonText(getIdentifier(hidden name)), which finds no resource; the next one, asked at once,
+        // waits for the interval.
+        PopupManager.interstitialEnabled = false;
+        assertFalse(manager.tryShowPopup(false));
+        PopupManager.interstitialEnabled = true;
         assertThrows(Resources.NotFoundException.class, () -> manager.tryShowPopup(false));
         assertFalse(manager.tryShowPopup(false));
     }
