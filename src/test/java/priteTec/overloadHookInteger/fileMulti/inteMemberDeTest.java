@@ -80,7 +80,7 @@ public class inteMemberDeTest {
     }
 
     @Test
-    public void inSequenceModeTheFirstAdapterWithTheAdShowsItWithoutConsent() {
+    public void inSequenceModeTheFirstAdapterWithTheAdOrTheExitAdShowsItWithoutConsent() {
         globalDynaDirective activity = PromoTestSupport.startGame();
         subscriptMultiRange.setTaskRunner(Runnable::run);
         // the mode (2, SEQUENCE) and the ad config are read under one hidden key: the mode first, then the units
@@ -98,6 +98,16 @@ public class inteMemberDeTest {
         GameCallbacks.calls.clear();
         inteMemberDe.exceptionImp(1, 1);
         assertEquals(Collections.singletonList("microPlPo:," + controller.getPlacementKey()), GameCallbacks.calls);
+
+        // the exit ad too: loaded without consent in this mode, shown by the first adapter that has it
+        flaDirectory.priorityAr();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(flaDirectory.flexibilityPartial());
+        GameCallbacks.calls.clear();
+        flaDirectory.exceptionImp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        String placement = "microPlPo:," + controller.getPlacementKey();
+        assertEquals(Arrays.asList(placement, placement), GameCallbacks.calls);
     }
 
     @Test

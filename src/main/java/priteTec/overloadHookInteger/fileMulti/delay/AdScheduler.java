@@ -155,7 +155,7 @@ public class AdScheduler
                controller.loadExit(defaultContextMeta.config);
            }
 
-           if (controller.isExitReady(defaultContextMeta.config) && (controller.isConsentGiven() || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE)) 
+           if (controller.canShowIn(defaultContextMeta.config) && (controller.isConsentGiven() || defaultContextMeta.getActivationMode() == ActivationMode.SEQUENCE)) 
            {
                return true;
            }

@@ -38,7 +38,7 @@ class SessionActivator implements Runnable {
         if (defaultContextMeta.getActivationMode() != ActivationMode.DYNAMIC &&
                 defaultContextMeta.getActivationMode() != ActivationMode.INDEPENDENT) {
             for( AdController placement : defaultContextMeta.adControllers.values() ){
-                if( placement.isExitReady(defaultContextMeta.currentActivityHolder)) {
+                if( placement.canShowIn(defaultContextMeta.currentActivityHolder)) {
                     AppLogger.info(AdScheduler.tag, StringDecoder.decode("") + placement.getPlacementKey());
                     placement.postExitShow(defaultContextMeta.currentActivityHolder);
                     defaultContextMeta.recordShow();
@@ -59,7 +59,7 @@ class SessionActivator implements Runnable {
                 try {
                     final AdController adController = defaultContextMeta.adControllers.get(stat.getName());
                     if( adController != null &&
-                    adController.isExitReady(defaultContextMeta.currentActivityHolder) &&
+                    adController.canShowIn(defaultContextMeta.currentActivityHolder) &&
                             adController.isConsentGiven() ) {
                         facDerived.specificationSuspend(StringDecoder.decode(""), adController.getPlacementKey());
                         facDerived.specificationSuspend(StringDecoder.decode(""), null);
