@@ -12,9 +12,6 @@ import java.util.Arrays;
 
 import jallaNix.braMemberwiseQu.borderGeneInformation.globalDynaDirective;
 import priteTec.imageLi.methPackDeduction.GameCallbacks;
-import priteTec.imageLi.methPackDeduction.serImplicitSerial.ConfigManager;
-import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
-import priteTec.overloadHookInteger.PromoTestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,11 +31,7 @@ public class flaDirectoryTest {
 
     @Test
     public void exitAdReadyAfterItsLoadAndShownAfterItsDelay() {
-        globalDynaDirective activity = PromoTestSupport.startGame();
-        subscriptMultiRange.setTaskRunner(Runnable::run);
-        ConfigManager.sequentialEn("{\"\":{\"\":\"hms\",\"0\":{\"\":\"unit\"}}}");
-        preprocessorNamespace.attachActivity(activity);
-        preprocessorNamespace.enableAll();
+        globalDynaDirective activity = FacadeTestSupport.startWithOneHmsUnit();
         flaDirectory.suPrefix();
         assertFalse(flaDirectory.flexibilityPartial());
         flaDirectory.priorityAr();

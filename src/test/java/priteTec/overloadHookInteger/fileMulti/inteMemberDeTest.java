@@ -41,11 +41,7 @@ public class inteMemberDeTest {
 
     @Test
     public void adShownByTheFirstAdapterInStatsOrderOncePerClickIntervalAndTheBannerAtTheGamesPlaceUntilTakenAway() {
-        globalDynaDirective activity = PromoTestSupport.startGame();
-        subscriptMultiRange.setTaskRunner(Runnable::run);
-        ConfigManager.sequentialEn("{\"\":{\"\":\"hms\",\"0\":{\"\":\"unit\"}}}");
-        preprocessorNamespace.attachActivity(activity);
-        preprocessorNamespace.enableAll();
+        globalDynaDirective activity = FacadeTestSupport.startWithOneHmsUnit();
         AdController controller = defaultContextMeta.adControllers.values().iterator().next();
         inteMemberDe.suPrefix();
         controller.loadAllPlacements(activity);
@@ -112,11 +108,7 @@ public class inteMemberDeTest {
 
     @Test
     public void theExitAdPlacesTheConfiguredOverlaysAndTheirCloseCallbackTakesThemAway() {
-        globalDynaDirective activity = PromoTestSupport.startGame();
-        subscriptMultiRange.setTaskRunner(Runnable::run);
-        ConfigManager.sequentialEn("{\"\":{\"\":\"hms\",\"0\":{\"\":\"unit\"}}}");
-        preprocessorNamespace.attachActivity(activity);
-        preprocessorNamespace.enableAll();
+        globalDynaDirective activity = FacadeTestSupport.startWithOneHmsUnit();
         flaDirectory.suPrefix();
         inteMemberDe.suPrefix();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
