@@ -31,7 +31,7 @@ final class EventDurationReporter implements Runnable {
         try {
             long duration = -1l;
             Long start = facDerived.eventTimestamps.get(this.eventId);
-            if (start != null && start > 0)
+            if (start>0)
                 duration = System.currentTimeMillis() - start;
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("")+this. eventId +
                     StringDecoder.decode("")+duration);

@@ -51,6 +51,13 @@ public class globalDynaDirectiveTest {
         assertSame(activity.playerContainer, activity.unityPlayer.getParent());
         assertEquals(View.INVISIBLE, activity.splashView.getVisibility());
         assertEquals(View.INVISIBLE, activity.loadingView.getVisibility());
+
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        activity.unityPlayer.received.clear();
+        controller.configurationChange(landscape);
+        assertTrue("a configuration change keeps the activity and reaches its player",
+                controller.get() == activity && activity.unityPlayer.received.equals(Arrays.<Object>asList(landscape)));
         controller.pause().stop().destroy();
     }
 

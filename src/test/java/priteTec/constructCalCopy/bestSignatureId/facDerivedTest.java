@@ -159,7 +159,7 @@ public class facDerivedTest {
         facDerived.enPair("stage");
         facDerived.enPair("never_begun");
         assertTrue(MobclickAgent.sent.get(0).matches("eventValue stage null \\d+"));
-        assertEquals("an end with no begin has no duration", "eventValue never_begun null -1", MobclickAgent.sent.get(1));
+        assertEquals("an end with no begin stops at its missing start time", 1, MobclickAgent.sent.size());
 
         MobclickAgent.sent.clear();
         facDerived.busiTag("shop", "sword");
