@@ -52,7 +52,8 @@ final class DownloadCallback implements Callback {
         if (error != null) {
             signalComm.runOnMainThread(new DownloadErrorTask(owner, error));
         } else {
-            metaProgrammerInline.onDownloadFinished(owner.slot, null, data);
+            final byte[] result = data;
+            signalComm.runOnMainThread(() -> metaProgrammerInline.onDownloadFinished(owner.slot, null, result));
         }
     }
 

@@ -1,5 +1,6 @@
 package jallaNix.braMemberwiseQu.borderGeneInformation;
 
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +44,8 @@ public class AssetDownloaderTest {
     public static class Game {
         @Implementation
         protected static void onDownloadFinished(int slot, String error, byte[] data) {
-            finished.add(slot + ":" + error + ":" + (data == null ? null : new String(data, StandardCharsets.UTF_8)));
+            // the game is told on the main thread; a call from another thread is marked
+            finished.add((Looper.myLooper() == Looper.getMainLooper() ? "" : "worker:") + slot + ":" + error + ":" + (data == null ? null : new String(data, StandardCharsets.UTF_8)));
         }
     }
 
@@ -75,7 +77,12 @@ public class AssetDownloaderTest {
         new AssetDownloader(path.getPath(), server.url("/level.bin").toString(), manager,
                 new String[]{"X-Game", "7"}, 3).run();
 
-        assertEquals("3:null:null", finished.poll(10, SECONDS));
+        String result = null;
+        for (int i = 0; i < 100 && result == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            result = finished.poll(100, MILLISECONDS);
+        }
+        assertEquals("3:null:null", result);
         assertEquals("7", server.takeRequest().getHeader("X-Game"));
         assertEquals("whole file", new String(Files.readAllBytes(path.toPath()), StandardCharsets.UTF_8));
         assertFalse(part.exists());
