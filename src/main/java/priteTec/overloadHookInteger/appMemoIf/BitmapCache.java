@@ -63,6 +63,7 @@ public class BitmapCache {
     }
 
     private void loadList() {
+        if (!idle) return;
         String listUrl = signalComm.forDestOpe(StringDecoder.decode(""), null);
         if (listUrl == null || listUrl.isEmpty()) return;
         idle = false;
