@@ -195,7 +195,7 @@ public final class DatabaseStore {
         for (Field field : fields(entity.getClass())) {
             Object value = get(entity, field);
             String name = columnName(field);
-            if (field.isAnnotationPresent(Id.class) && !withAutoId && ((Number) value).longValue() == 0) {
+            if (field.isAnnotationPresent(Id.class) && !withAutoId && (value == null || ((Number) value).longValue() == 0)) {
                 continue;
             }
             if (value == null) {
