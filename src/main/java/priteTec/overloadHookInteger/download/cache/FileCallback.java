@@ -40,6 +40,8 @@ class FileCallback implements Callback
 		try
 		{
 			is = response.body().byteStream();
+			if (!response.isSuccessful())
+				throw new IOException("Unexpected code " + response.code());
 			length2 = response.body().contentLength();
 			File file = new File(filePath, manager.getLastSegment(fileName));
 			if(file.exists() && file.length() == length2) {
@@ -51,8 +53,10 @@ class FileCallback implements Callback
 					fos.write(bufArr, 0, length);
 					sum += length;
 					//用来显示下载进度
-					int progress = (int) ((sum * 1.0f / length2) * 100);
-					listener.onLength(progress);
+					if (length2 > 0) {
+						int progress = (int) ((sum * 1.0f / length2) * 100);
+						listener.onLength(progress);
+					}
 				}
 				fos.flush();
 				listener.onSuccess(new byte[]{});
