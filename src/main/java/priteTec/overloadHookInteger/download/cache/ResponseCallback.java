@@ -33,6 +33,8 @@ class ResponseCallback implements Callback {
         InputStream inputStream = null;
         try {
             inputStream = response.body().byteStream();
+            if (!response.isSuccessful())
+                throw new IOException("Unexpected code " + response.code());
             int length = 0;
             while (-1 != (length = inputStream.read(buffer)))
                 outputStream.write(buffer, 0, length);

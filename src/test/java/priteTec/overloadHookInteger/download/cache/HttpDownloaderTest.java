@@ -73,6 +73,19 @@ public class HttpDownloaderTest {
     }
 
     @Test
+    public void aServerErrorEndsAFetchAndADownloadInAnErrorNotInItsPage() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("server error"));
+        Result fetch = new Result();
+        Result download = new Result();
+
+        HttpDownloader.getInstance().fetchBytes(server.url("/gone.bin").toString(), null, fetch);
+        assertTrue(fetch.await() instanceof IOException);
+        HttpDownloader.getInstance().download(server.url("/f.bin").toString(), tmp.getRoot().getPath(), download);
+        assertTrue(download.await() instanceof IOException);
+    }
+
+    @Test
     public void aCancelledFetchEndsInAnError() throws Exception {
         server.enqueue(new MockResponse().setBody("late").setBodyDelay(2, TimeUnit.SECONDS));
         Result result = new Result();
