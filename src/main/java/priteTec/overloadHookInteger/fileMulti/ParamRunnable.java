@@ -1,27 +1,27 @@
 package priteTec.overloadHookInteger.fileMulti;
 
-/** Places the game's banner on the UI thread, with the game's 1-based position made 0-based. */
+/** Places the game's banner on the UI thread, with the game's 1-based placement and type made 0-based. */
 final class ParamRunnable implements Runnable {
-    final int adId;
-    final int adPosition;
-    final boolean canClose;
-    final int closeX;
-    final int closeY;
-    final int closeW;
-    final int closeH;
+    final int left;
+    final int bottom;
+    final boolean isBottom;
+    final int placement;
+    final int type;
+    final int width;
+    final int height;
 
-    ParamRunnable(int adId, int adPosition, boolean canClose, int closeX, int closeY, int closeW, int closeH) {
-        this.adId = adId;
-        this.adPosition = adPosition;
-        this.canClose = canClose;
-        this.closeX = closeX;
-        this.closeY = closeY;
-        this.closeW = closeW;
-        this.closeH = closeH;
+    ParamRunnable(int left, int bottom, boolean isBottom, int placement, int type, int width, int height) {
+        this.left = left;
+        this.bottom = bottom;
+        this.isBottom = isBottom;
+        this.placement = placement;
+        this.type = type;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public void run() {
-        inteMemberDe.innerManager.placeBanner(adId, adPosition, canClose, closeX - 1, closeY - 1, closeW, closeH);
+        inteMemberDe.innerManager.placeBanner(left, bottom, isBottom, placement - 1, type - 1, width, height);
     }
 }

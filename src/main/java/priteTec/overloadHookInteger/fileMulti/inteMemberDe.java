@@ -49,15 +49,15 @@ public class inteMemberDe {
         AppLogger.info(logTag, StringDecoder.decode(""));
     }
     /**
-     * Callers pass 1-based close coordinates; they are shifted to 0-based on the main thread path.
+     * Callers pass a 1-based placement and type; they are shifted to 0-based on either thread.
      */
-    public static void prioInstEf(int adId, int adPosition, boolean canClose, int closeX, int closeY, int closeW, int closeH) {
-        AppLogger.info(logTag, String.format(StringDecoder.decode(""), adId, adPosition, closeX, closeY, closeW, closeH));
+    public static void prioInstEf(int left, int bottom, boolean isBottom, int placement, int type, int width, int height) {
+        AppLogger.info(logTag, String.format(StringDecoder.decode(""), left, bottom, placement, type, width, height));
         Activity activity = signalComm.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            innerManager.placeBanner(adId, adPosition, canClose, closeX - 1, closeY - 1, closeW, closeH);
+            innerManager.placeBanner(left, bottom, isBottom, placement - 1, type - 1, width, height);
         } else {
-            activity.runOnUiThread(new ParamRunnable(adId, adPosition, canClose, closeX, closeY, closeW, closeH));
+            activity.runOnUiThread(new ParamRunnable(left, bottom, isBottom, placement, type, width, height));
         }
     }
 
