@@ -35,16 +35,16 @@ class FileCallback implements Callback
 		byte[] bufArr = new byte[2048];
 		int length = -1;
 		long sum = 0;
-		long length2 = 0;
+		long contentLength = 0;
 		String filePath = manager.createFile(key);
 		try
 		{
 			is = response.body().byteStream();
 			if (!response.isSuccessful())
 				throw new IOException("Unexpected code " + response.code());
-			length2 = response.body().contentLength();
+			contentLength = response.body().contentLength();
 			File file = new File(filePath, manager.getLastSegment(fileName));
-			if(file.exists() && file.length() == length2) {
+			if(file.exists() && file.length() == contentLength) {
 				listener.onSuccess(new byte[]{});
 			} else {
 				fos = new FileOutputStream(file);
@@ -53,8 +53,8 @@ class FileCallback implements Callback
 					fos.write(bufArr, 0, length);
 					sum += length;
 					//用来显示下载进度
-					if (length2 > 0) {
-						int progress = (int) ((sum * 1.0f / length2) * 100);
+					if (contentLength > 0) {
+						int progress = (int) ((sum * 1.0f / contentLength) * 100);
 						listener.onLength(progress);
 					}
 				}
