@@ -35,7 +35,7 @@ public class BitmapCache {
     int retryCount;
     int previousRetryCount;
     int reportCount;
-    String sessionId2;
+    String savedPromoId;
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final List<ImageRecord> pending = new ArrayList<>();
     private final LinkedHashMap<String, ImageRecord> ready = new LinkedHashMap<>();
@@ -133,7 +133,7 @@ public class BitmapCache {
     /** The promo to show: the first one ready, else the one stored by the last session. */
     public ImageRecord getSession() {
         if (!ready.isEmpty()) return ready.values().iterator().next();
-        String stored = sessionId2 != null ? sessionId2 : signalComm.forDestOpe(StringDecoder.decode(""), null);
+        String stored = savedPromoId != null ? savedPromoId : signalComm.forDestOpe(StringDecoder.decode(""), null);
         return CacheFileHelper.loadStoredItem(stored);
     }
 

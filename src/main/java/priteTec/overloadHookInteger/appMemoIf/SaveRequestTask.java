@@ -35,7 +35,7 @@ class SaveRequestTask
       this.owner.previousRetryCount = this.owner.retryCount;
       this.owner.retryCount = 0;
       this.owner.idle = true;
-      this.owner.sessionId2 = this.key;
+      this.owner.savedPromoId = this.key;
       signalComm.paraMeta(StringDecoder.decode(""), this.key);
       this.owner.reportCount = 0;
       Message message = Message.obtain();
