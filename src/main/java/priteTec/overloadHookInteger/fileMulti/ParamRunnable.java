@@ -4,16 +4,16 @@ package priteTec.overloadHookInteger.fileMulti;
 final class ParamRunnable implements Runnable {
     final int left;
     final int bottom;
-    final boolean isBottom;
+    final boolean canClose;
     final int placement;
     final int type;
     final int width;
     final int height;
 
-    ParamRunnable(int left, int bottom, boolean isBottom, int placement, int type, int width, int height) {
+    ParamRunnable(int left, int bottom, boolean canClose, int placement, int type, int width, int height) {
         this.left = left;
         this.bottom = bottom;
-        this.isBottom = isBottom;
+        this.canClose = canClose;
         this.placement = placement;
         this.type = type;
         this.width = width;
@@ -22,6 +22,6 @@ final class ParamRunnable implements Runnable {
 
     @Override
     public void run() {
-        inteMemberDe.innerManager.placeBanner(left, bottom, isBottom, placement - 1, type - 1, width, height);
+        inteMemberDe.innerManager.placeBanner(left, bottom, canClose, placement - 1, type - 1, width, height);
     }
 }

@@ -51,13 +51,13 @@ public class inteMemberDe {
     /**
      * Callers pass a 1-based placement and type; they are shifted to 0-based on either thread.
      */
-    public static void prioInstEf(int left, int bottom, boolean isBottom, int placement, int type, int width, int height) {
+    public static void prioInstEf(int left, int bottom, boolean canClose, int placement, int type, int width, int height) {
         AppLogger.info(logTag, String.format(StringDecoder.decode(""), left, bottom, placement, type, width, height));
         Activity activity = signalComm.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            innerManager.placeBanner(left, bottom, isBottom, placement - 1, type - 1, width, height);
+            innerManager.placeBanner(left, bottom, canClose, placement - 1, type - 1, width, height);
         } else {
-            activity.runOnUiThread(new ParamRunnable(left, bottom, isBottom, placement, type, width, height));
+            activity.runOnUiThread(new ParamRunnable(left, bottom, canClose, placement, type, width, height));
         }
     }
 
