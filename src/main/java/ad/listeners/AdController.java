@@ -1108,10 +1108,12 @@ public abstract class AdController<T> implements LifecycleCallback {
                 return;
             }
             if (queue.pending.isEmpty()) {
-                // nothing loaded yet: remember the request and load for it
-                entry.setTag(tag);
-                entry.setLoaded(true);
-                AppLogger.info(TAG, StringDecoder.decode("") + entry.toString());
+                // nothing loaded yet: remember the request (where it has a holder) and load for it
+                if (entry != null) {
+                    entry.setTag(tag);
+                    entry.setLoaded(true);
+                    AppLogger.info(TAG, StringDecoder.decode("") + entry.toString());
+                }
                 scheduleLoad(position, flag, immediateMs);
                 return;
             }

@@ -641,7 +641,12 @@ public class AdManager extends AdController<NativeAd> {
         AppLogger.info(LOG_TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + placement + StringDecoder.decode("") + tag);
         if (placementId == SEQUENCE_PLACEMENT && slot0Queue.size() == 0) {
             AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-            findRenderer(slot0Renderers, position).setPlacementId(tag);
+            NativeAdRenderer pendingRenderer = findRenderer(slot0Renderers, position);
+            if (pendingRenderer == null) {
+                AppLogger.info(LOG_TAG, StringDecoder.decode("") + position);
+                return;
+            }
+            pendingRenderer.setPlacementId(tag);
             slot0Pending.offer(position);       //add to waiting list
             requestAds(1, placement);
         } else {

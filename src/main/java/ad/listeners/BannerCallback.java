@@ -30,7 +30,7 @@ class BannerCallback implements ATBannerListener {
     }
     @Override
     public void onBannerShow(ATAdInfo entity) {
-        controller.bannerShowing=false;
+        controller.bannerShowing=true;
         AppLogger.info(controller.logTag, StringDecoder.decode(""));
         facDerived.specificationSuspend(StringDecoder.decode(""),null);
     }

@@ -137,6 +137,14 @@ public class AdController2Test {
     }
 
     @Test
+    public void inTheRemoteModeAShowBeforeAnyLoadForAPlaceWithoutAHolderShowsNothing() {
+        ConfigManager.sequentialEn("{\"\": \"true\"}"); // the remote mode flag, kept under its hidden key ""
+        at.showAd(activity, 4, 1, "tag");
+        idle(1);
+        assertNull(at.findEntry(4, 1));
+    }
+
+    @Test
     public void fallbackSquareTakesTheBannerPlaceWhenItsAdLoads() {
         at.config.extra = "square";
         TimeGate.enabled = true;
@@ -162,6 +170,7 @@ public class AdController2Test {
         at.addBannerView(layout, new RelativeLayout.LayoutParams(0, 0));
         idle(6);
         assertEquals(View.VISIBLE, at.getBannerView().getVisibility());
+        assertTrue(at.bannerShowing);
 
         at.showPlacements(activity);
         idle(1);

@@ -187,6 +187,15 @@ public class AdManagerTest {
     }
 
     @Test
+    public void inTheSequenceModeAShowForAPlaceWithoutARendererIsDropped() {
+        AdManager sequence = new AdManager(activity, AdManager.SEQUENCE_PLACEMENT);
+        sequence.setConsentGiven(true);
+        sequence.showAd(activity, 7, 0, "tag");
+        idle(1);
+        assertTrue(sequence.getQueue(0).pending.isEmpty());
+    }
+
+    @Test
     public void nativeLayoutIsBuiltWithItsCallToActionAndCloseButton() {
         // shown by the program in slot 2 only, which stops at AdController:2667 (Color.parseColor of a hidden "")
         NativeAdViewBuilder builder = new NativeAdViewBuilder(activity, 2);

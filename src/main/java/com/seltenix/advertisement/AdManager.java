@@ -68,6 +68,9 @@ public class AdManager extends AdCallback {
     @Override
     public void showAdDelayed(long delayMillis) {
         AppLogger.info(logTag, StringDecoder.decode(""));
+        // each request polls up to maxRetries rounds again
+        retryCount = 0;
+        fallbackRetryCount = 0;
         showAdWithDelay(delayMillis, DEFAULT_DELAY_MS);
         showAdSecondary(delayMillis, DEFAULT_DELAY_MS);
     }

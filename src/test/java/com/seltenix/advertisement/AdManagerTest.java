@@ -97,5 +97,17 @@ public class AdManagerTest {
         ShadowLooper.idleMainLooper(2 * 40, TimeUnit.SECONDS);
         assertEquals(30, (int) ReflectionHelpers.getStaticField(AdManager.class, "retryCount"));
         assertEquals(30, (int) ReflectionHelpers.getStaticField(AdManager.class, "fallbackRetryCount"));
+
+        // a later request polls again, and shows the ads that load meanwhile
+        ConfigManager.sequentialEn("{\"\": {\"\": \"\", \"3\": {\"\": \"splash\"}}}");
+        controller = new AdController2(activity, 3);
+        defaultContextMeta.adControllers.clear();
+        defaultContextMeta.adControllers.put(controller.getPlacementKey(), controller);
+        AdManager.showAdAfter(0);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        controller.setConsentGiven(true);
+        AdManager.startAds(activity);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(controller.isVideoReady());
     }
 }
