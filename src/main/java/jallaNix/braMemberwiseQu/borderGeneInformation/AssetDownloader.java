@@ -67,7 +67,7 @@ final class AssetDownloader implements Runnable
             boolean hostParsed = false;
             try {
                 host = new URI(url).getHost();
-                hostParsed = true;
+                hostParsed = host != null;
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             } catch (NullPointerException npe) {

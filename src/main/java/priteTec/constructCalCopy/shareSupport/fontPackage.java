@@ -155,9 +155,9 @@ public class fontPackage {
         shareApi = UMShareAPI.get(activity);
         shareConfig = PreferenceStore.getInstance(activity);
         List<SHARE_MEDIA> mSharemedias = new ArrayList<>();
-        for(int i = 0; i < fontPackage.shareMedias.length; ++i) {
-            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + fontPackage.shareMedias[i]);
-            mSharemedias.add(fontPackage.shareMedias[i]);
+        for(int i = 0; i < shareMedias.length; ++i) {
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + shareMedias[i]);
+            mSharemedias.add(shareMedias[i]);
         }
         SHARE_MEDIA[] data = new SHARE_MEDIA[mSharemedias.size()];
         mSharemedias.toArray(data);

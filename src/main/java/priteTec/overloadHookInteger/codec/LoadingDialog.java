@@ -88,6 +88,8 @@ public class LoadingDialog {
                 } else {
                     AppLogger.warn(TAG, StringDecoder.decode(""));
                 }
+            } else {
+                dialog.dismiss();
             }
             if (null != callback) {
                 callback.onDismiss();

@@ -96,6 +96,12 @@ public class AssetDownloaderTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("4:" + url + ":null", finished.poll(1, SECONDS));
+
+        // a url that parses but names no valid host (an underscore) has no host to key its resume on
+        String noHost = "http://bad_host/level.bin";
+        new AssetDownloader(new File(folder.getRoot(), "level.bin").getPath(), noHost, manager, new String[0], 5).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5:" + noHost + ":null", finished.poll(1, SECONDS));
         assertTrue(manager.activeCalls.isEmpty());
         assertEquals(0, server.getRequestCount());
     }

@@ -83,6 +83,17 @@ public class fontPackageTest {
     }
 
     @Test
+    public void refreshedPlatformsAreTheOnesTheBoardOffers() {
+        assertEquals(6, openBoard().getCount());
+        fontPackage.refreshShareMedias(new SHARE_MEDIA[]{SHARE_MEDIA.SMS});
+        fontPackage.claGroupLevel();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ListView board = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView();
+        assertEquals(1, board.getCount());
+        assertEquals("SMS", board.getItemAtPosition(0).toString());
+    }
+
+    @Test
     public void noNetworkShowsAToastAndSharesNothing() {
         ListView board = openBoard();
         try {

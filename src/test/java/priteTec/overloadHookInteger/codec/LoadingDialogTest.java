@@ -38,6 +38,18 @@ public class LoadingDialogTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertFalse(dialog.isShowing());
         assertEquals(1, dismissed.get());
+
+        // with the owner check off, hide dismisses the dialog as well
+        LoadingDialog.checkOwnerActivity = false;
+        try {
+            LoadingDialog.show(activity, 1000);
+            Dialog second = ShadowDialog.getLatestDialog();
+            LoadingDialog.hide();
+            assertFalse(second.isShowing());
+            assertEquals(2, dismissed.get());
+        } finally {
+            LoadingDialog.checkOwnerActivity = true;
+        }
     }
 
     @Test

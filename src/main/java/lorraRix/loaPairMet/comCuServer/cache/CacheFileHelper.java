@@ -24,6 +24,12 @@ public class CacheFileHelper {
     public static boolean deleteCacheFile() {
         File file = new File(CacheConfig.CACHE_DIR);
         if (file.exists()) {
+            File[] files = file.listFiles();
+            if (files != null) {
+                for (File cached : files) {
+                    cached.delete();
+                }
+            }
             return file.delete();
         }
         return true;

@@ -3,6 +3,8 @@ package priteTec.imageLi.methPackDeduction.specificationSuspend;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class DispatchCallback implements Handler.Callback {
 
     final EventDispatcher dispatcher;
@@ -14,7 +16,7 @@ class DispatchCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (dispatcher.listeners != null && !dispatcher.listeners.isEmpty()) {
-            for (MessageListener l : dispatcher.listeners) {
+            for (MessageListener l : new ArrayList<>(dispatcher.listeners)) {
                 l.onMessage(msg.what, msg.obj);
             }
         }

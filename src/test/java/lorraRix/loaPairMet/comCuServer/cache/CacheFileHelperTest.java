@@ -53,6 +53,9 @@ public class CacheFileHelperTest {
         player.attach(game); // starts with the first stored item whose file is there
         CacheFileHelper.loadStoredItem("1");
         assertTrue(player.hasCachedFile());
+
+        assertTrue(CacheFileHelper.deleteCacheFile());
+        assertFalse(dir.exists());
     }
 
     @Test

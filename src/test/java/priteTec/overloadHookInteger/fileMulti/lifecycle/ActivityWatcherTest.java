@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import priteTec.imageLi.methPackDeduction.specificationSuspend.EventDispatcher;
+import priteTec.imageLi.methPackDeduction.specificationSuspend.MessageListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityWatcherTest {
@@ -38,5 +39,19 @@ public class ActivityWatcherTest {
         EventDispatcher.getInstance().post(11, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(watcher.active);
+    }
+
+    @Test
+    public void aListenerThatLeavesWhileAMessageIsDispatchedDoesNotStopTheDispatch() {
+        ActivityWatcher watcher = ActivityWatcher.getInstance();
+        EventDispatcher.getInstance().addListener(new MessageListener() {
+            @Override
+            public void onMessage(int code, Object obj) {
+                EventDispatcher.getInstance().removeListener(this);
+            }
+        });
+        EventDispatcher.getInstance().post(10, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(watcher.active);
     }
 }

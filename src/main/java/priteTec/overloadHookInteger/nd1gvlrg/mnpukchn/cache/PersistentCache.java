@@ -62,6 +62,7 @@ public class PersistentCache implements CacheStore {
         if (null != oldEntry) {
             // keep old item if it's not expired
             if (oldEntry.expiresAt - now <= 0) {
+                cacheEntry.setRowId(oldEntry.getRowId());
                 DatabaseStore.executor.submit(new PutEntryTask(this, cacheEntry));
             }
         } else {

@@ -38,6 +38,11 @@ public class PersistentCacheTest {
         cache.setTtl(60_000);
         cache.put("", "fresh");
         assertEquals("fresh", cache.get(""));
+        // the expired row is replaced in the database
+        DatabaseStore.executor.submit(() -> { }).get();
+        rows = DatabaseStore.getInstance(activity, true).query(CacheEntry.class, null);
+        assertEquals(1, rows.size());
+        assertEquals("fresh", rows.get(0).value);
         cache.put("", "ignored while fresh");
         assertEquals("fresh", cache.get(""));
     }
