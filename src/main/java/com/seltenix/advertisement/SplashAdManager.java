@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.seltenix.template.StringDecoder;
 
+import java.lang.ref.WeakReference;
+
 import ad.listeners.AdController;
 
 import priteTec.constructCalCopy.bestSignatureId.facDerived;
@@ -32,7 +34,7 @@ public class SplashAdManager extends AdCallback {
   private static String                    logTag = StringDecoder.decode("");
 
   private View                             adView;
-  private Activity                         activity;
+  private WeakReference<Activity>          activity = new WeakReference<>(null);
   private static boolean                   ready  = false;
 
   private static long                      timeout = DEFAULT_TIMEOUT;
@@ -80,7 +82,7 @@ public class SplashAdManager extends AdCallback {
   }
 
   private void loadTimeoutConfig() {
-    String adTimeout = liFunc.atFunctorDebu(StringDecoder.decode(""), activity);
+    String adTimeout = liFunc.atFunctorDebu(StringDecoder.decode(""), activity.get());
     if (TextUtils.isEmpty(adTimeout)) {
       AppLogger.debug(logTag, StringDecoder.decode(""));
       return;
@@ -108,7 +110,7 @@ public class SplashAdManager extends AdCallback {
    * @param pollInterval 轮询间隔（毫秒）
    */
   public void showAdWithDelay(long delayMills, long pollInterval) {
-    if (!hasValidConfig(activity)) {
+    if (!hasValidConfig(activity.get())) {
       AppLogger.warn(logTag, StringDecoder.decode(""));
       return;
     }
@@ -151,7 +153,7 @@ public class SplashAdManager extends AdCallback {
    * @param pollInterval 轮询间隔（毫秒）
    */
   public void showAdsWithTimeout(long delayMills, long pollInterval) {
-    if (!hasValidConfig(activity)) {
+    if (!hasValidConfig(activity.get())) {
       AppLogger.warn(logTag, StringDecoder.decode(""));
       return;
     }
@@ -193,7 +195,7 @@ public class SplashAdManager extends AdCallback {
    */
   @Override
   public void initAd(Activity activity) {
-    this.activity = activity;
+    this.activity = new WeakReference<>(activity);
     AppLogger.info(logTag, StringDecoder.decode(""));
 
     if (activity == null) {

@@ -312,7 +312,7 @@ public class subscriptMultiRange {
      */
     public static void onStart(Activity activity) {
         OrientationManager.startListening(activity);
-        ActivityHooks.onActivityPaused(activity);
+        ActivityHooks.onActivityResumed(activity);
     }
 
     /**
@@ -320,7 +320,7 @@ public class subscriptMultiRange {
      */
     public static void onStop(Activity activity) {
         OrientationManager.stopListening(activity);
-        ActivityHooks.onActivityResumed(activity);
+        ActivityHooks.onActivityPaused(activity);
     }
 
     /**

@@ -139,6 +139,7 @@ public class preprocessorNamespace extends defaultContextMeta {
         // Enables every placement with a positive weight and selects the one with the lowest weight
         int bestW = Integer.MAX_VALUE;
         AdController best = null;
+        for (AdController controller : adControllers.values()) controller.setSelected(false);
         for (String name : values.keySet()) {
             int w = values.get(name);
             try {

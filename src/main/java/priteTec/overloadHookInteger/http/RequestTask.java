@@ -10,6 +10,7 @@ import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
+import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -38,7 +39,7 @@ class RequestTask implements Runnable {
                 HttpResponse response = client.execute(request, context);
                 if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                     if (!Thread.currentThread().isInterrupted() && responseHandler != null) {
-                        if(owner.config.isCacheEnabled()) {
+                        if(owner.config.isCacheEnabled() && request instanceof HttpGet) {
                             responseHandler.handleResponse(request.getRequestLine().getUri(),
                                     owner.config.getCache(), response);
                         } else {
@@ -50,7 +51,8 @@ class RequestTask implements Runnable {
                         responseHandler
                                 .sendFailureMessage(
                                         new IOException(StringDecoder.decode("") + response
-                                                .getStatusLine().getStatusCode()), StringDecoder.decode(""));
+                                                .getStatusLine().getStatusCode()), StringDecoder.decode(""),
+                                        response.getStatusLine().getStatusCode());
                     }
                 }
             } catch (IOException e) {

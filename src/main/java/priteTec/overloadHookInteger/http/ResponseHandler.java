@@ -118,7 +118,7 @@ public abstract class ResponseHandler implements Handler.Callback, TaskCallback 
 		}
 		if (status.getStatusCode() >= 300) {			
 			sendFailureMessage(new HttpResponseException(status.getStatusCode(),
-					status.getReasonPhrase()), responseBody);
+					status.getReasonPhrase()), responseBody, status.getStatusCode());
 		} else {
 			if(cacheStore != null) {
 				cacheStore.put(url, responseBody);

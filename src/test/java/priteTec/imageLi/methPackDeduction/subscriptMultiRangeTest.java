@@ -18,8 +18,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,11 +30,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import priteTec.imageLi.methPackDeduction.minab.ActivityHooks;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "priteTec.imageLi.methPackDeduction", shadows = GameCallbacks.Bridge.class)
+@Config(instrumentedPackages = "priteTec.imageLi.methPackDeduction",
+        shadows = {GameCallbacks.Bridge.class, subscriptMultiRangeTest.Hooks.class})
 public class subscriptMultiRangeTest {
     private Activity activity;
+
+    /** What the activity's lifecycle hooks were told. */
+    @Implements(ActivityHooks.class)
+    public static class Hooks {
+        static final List<String> events = new ArrayList<>();
+
+        @Implementation
+        protected static void onActivityResumed(Activity activity) {
+            events.add("resumed");
+        }
+
+        @Implementation
+        protected static void onActivityPaused(Activity activity) {
+            events.add("paused");
+        }
+    }
 
     @Before
     public void start() {
@@ -61,6 +84,14 @@ public class subscriptMultiRangeTest {
 
         assertEquals(Arrays.asList("guardAtomicCallback:splash,0", "guardAtomicCallback:reward,2",
                 "microPlPo:key,device", "characterIde:setting,default,1"), GameCallbacks.calls);
+    }
+
+    @Test
+    public void theHostsStartAndStopReachTheHooksAsResumedAndPaused() {
+        Hooks.events.clear();
+        subscriptMultiRange.onStart(activity);
+        subscriptMultiRange.onStop(activity);
+        assertEquals(Arrays.asList("resumed", "paused"), Hooks.events);
     }
 
     @Test

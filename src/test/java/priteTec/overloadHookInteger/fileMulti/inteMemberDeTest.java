@@ -73,6 +73,12 @@ public class inteMemberDeTest {
         inteMemberDe.dereferencePaInn(1, 1);
         assertEquals(0, place.getChildCount());
         assertEquals(Collections.singletonList("microPlPo:,{\"\":1}"), GameCallbacks.calls);
+
+        // with the flag off, the banner of placement 1 is placed from the top: 20 from the left, 30 from the top
+        inteMemberDe.prioInstEf(20, 30, false, 2, 1, 300, 100);
+        params = (RelativeLayout.LayoutParams) container.getChildAt(container.getChildCount() - 1).getLayoutParams();
+        assertEquals(Arrays.asList(20, 30, 0), Arrays.asList(params.leftMargin, params.topMargin, params.bottomMargin));
+        assertEquals(0, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import ad.listeners.AdController;
 import ad.listeners.AdController2;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "priteTec.imageLi.methPackDeduction", shadows = GameCallbacks.Bridge.class)
@@ -50,6 +53,28 @@ public class preprocessorNamespaceTest {
         // no ad is ready, so the fallback runs: with no overlay started, the game is told that the full-screen
         // placement (-1001, sent 1-based; its JSON keys are hidden, so one key is left) shows nothing
         assertEquals(Collections.singletonList("microPlPo:,{\"\":-1000}"), GameCallbacks.calls);
+    }
+
+    @Test
+    public void aLaterWeightUpdateLeavesOnlyItsLowestWeightSelected() {
+        globalDynaDirective activity = PromoTestSupport.startGame();
+        AdController first = new AdController2(activity, 1);
+        AdController second = new AdController2(activity, 2);
+        first.setConsentGiven(true);
+        second.setConsentGiven(true);
+        defaultContextMeta.adControllers.put("first", first);
+        defaultContextMeta.adControllers.put("second", second);
+        Map<String, Integer> weights = new LinkedHashMap<>();
+        weights.put("first", 1);
+        weights.put("second", 2);
+        preprocessorNamespace.applyValues(weights);
+        assertTrue(ReflectionHelpers.<Boolean>getField(first, "selected"));
+        assertFalse(ReflectionHelpers.<Boolean>getField(second, "selected"));
+
+        weights.put("first", 0); // the old choice is turned off
+        preprocessorNamespace.applyValues(weights);
+        assertFalse(ReflectionHelpers.<Boolean>getField(first, "selected"));
+        assertTrue(ReflectionHelpers.<Boolean>getField(second, "selected"));
     }
 
     @Test

@@ -20,6 +20,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.apache.http.HttpVersion;
+import org.apache.http.message.BasicHttpResponse;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -186,6 +188,12 @@ public class ApiClientTest {
         new ApiClient(config).get(url, handler);
 
         assertEquals(List.of("203 true", "result cached"), calls);
+
+        // a response with an error status fails with that status
+        calls.clear();
+        handler.handleResponse(url, config.getCache(), new BasicHttpResponse(HttpVersion.HTTP_1_1, 404, "Not Found"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("404 true"), calls);
         assertEquals(0, server.getRequestCount());
         // the client's own PersistentCache stops at MemoryCache.get: CryptoUtils.digestHex(url) names a hidden digest
         assertTrue(assertThrows(RuntimeException.class, () -> new ApiClient().get(url, handler)).getCause() instanceof NoSuchAlgorithmException);

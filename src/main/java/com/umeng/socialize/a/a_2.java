@@ -391,6 +391,7 @@ public final class a_2 {
     }
 
     public boolean a(Activity activity, SHARE_MEDIA platform) {
+        if (e.get(platform) == null) return false;
         e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
         return e.get(platform).isInstall();
     }

@@ -50,7 +50,7 @@ public class ExifImageLayout extends RelativeLayout {
             Bitmap bmp = BitmapFactory.decodeFileDescriptor(fis.getFD());
             if (bmp != null) {
                 if (orientation != 0) {
-                    bitmap = rotateBitmap(bmp, 180 - orientation);
+                    bitmap = rotateBitmap(bmp, orientation);
                 }else {
                     bitmap = rotateBitmap(bmp, 0);
                 }

@@ -116,7 +116,7 @@ public class ZoomImageView extends ImageView implements
 
         // case 4 : image larger than the frame in both directions
         if (imageWidth > canvasWidth - horizontalMargin * 2 && imageHeight > canvasHeight - marginTop * 2) {
-            fitScale = Math.min((canvasWidth * 1.f / (float) imageWidth), (canvasHeight * 1.f / (float) imageHeight));
+            fitScale = Math.max(((canvasWidth * 1.f - horizontalMargin * 2) / (float) imageWidth), ((canvasHeight * 1.f - marginTop * 2) / (float) imageHeight));
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + fitScale);
         }
 

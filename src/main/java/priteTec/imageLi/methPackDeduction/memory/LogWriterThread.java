@@ -14,9 +14,11 @@ final class LogWriterThread extends Thread {
             try {
                 if (MemoryMonitor.pendingLogs != null && MemoryMonitor.pendingLogs.size() > 0) {
                     String buffer = "";
-                    for (String log : MemoryMonitor.pendingLogs)
-                        buffer += log;
-                    MemoryMonitor.pendingLogs.clear();
+                    synchronized (MemoryMonitor.class) {
+                        for (String log : MemoryMonitor.pendingLogs)
+                            buffer += log;
+                        MemoryMonitor.pendingLogs.clear();
+                    }
                     MemoryMonitor.writeLog(activity, buffer);
                 }
                 sleep(500);

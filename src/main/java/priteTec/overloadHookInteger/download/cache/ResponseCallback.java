@@ -41,7 +41,7 @@ class ResponseCallback implements Callback {
             // 读取完毕则调用成功
             callback.onSuccess(outputStream.toByteArray());
         } catch (Throwable ex) {
-            callback.onError((Exception) ex);
+            callback.onError(ex);
         } finally {
             try {
                 downloader.calls.remove(url);

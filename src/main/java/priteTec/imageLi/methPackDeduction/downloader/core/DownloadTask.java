@@ -93,25 +93,31 @@ public class DownloadTask implements Runnable {
                 long totalBytes1 = responseBody.contentLength(); //响应体长度作为总量
                 InputStream inputStream = responseBody.byteStream();//从响应体中获取输入流inputStream
 
-                FileOutputStream outputStream = new FileOutputStream(request.getFile());//创建文件输出流
+                FileOutputStream outputStream = null;
+                try {
+                    outputStream = new FileOutputStream(request.getFile());//创建文件输出流
 
-                //定义缓存数组
-                byte[] buffer = new byte[1024];
-                int len;
-                long downloadedBytes1 = 0;
-                while ((len = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, len);//向文件输出流写入数据
-                    //更新下载进度
-                    downloadedBytes1 += len;
-                    this.downloadedBytes=downloadedBytes1;
-                    this.totalBytes=totalBytes1;
-                    if (progressListener != null) {
-                        progressListener.onProgress(this, downloadedBytes1, totalBytes1);
+                    //定义缓存数组
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    long downloadedBytes1 = 0;
+                    while ((len = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, len);//向文件输出流写入数据
+                        //更新下载进度
+                        downloadedBytes1 += len;
+                        this.downloadedBytes=downloadedBytes1;
+                        this.totalBytes=totalBytes1;
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, downloadedBytes1, totalBytes1);
+                        }
+                    }
+                } finally {
+                    //关闭流（读写出错时也关闭）
+                    inputStream.close();
+                    if (outputStream != null) {
+                        outputStream.close();
                     }
                 }
-                //关闭流
-                inputStream.close();
-                outputStream.close();
 
                 //下载成功，传入下载的文件
                 if (listener != null) {
