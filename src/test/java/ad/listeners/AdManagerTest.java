@@ -17,6 +17,7 @@ import com.huawei.hms.ads.nativead.NativeView;
 import com.seltenix.platfroms.huawei.R;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import priteTec.imageLi.methPackDeduction.destroyGameDatabase.OrientationManager;
 import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
@@ -192,7 +194,7 @@ public class AdManagerTest {
         sequence.setConsentGiven(true);
         sequence.showAd(activity, 7, 0, "tag");
         idle(1);
-        assertTrue(sequence.getQueue(0).pending.isEmpty());
+        assertTrue(ReflectionHelpers.<Collection<?>>getField(sequence, "slot0Pending").isEmpty()); // no place waits for an ad
     }
 
     @Test
