@@ -1,6 +1,6 @@
 package priteTec.overloadHookInteger.appMemoIf;
 
-/** Told what the user did with a promo or exit dialog. */
+/** Told when a promo or exit dialog shows (onAccept, from its show listener) and when it closes. */
 public interface ResultCallback {
     void onAccept();
 

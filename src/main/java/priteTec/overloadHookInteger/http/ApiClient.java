@@ -446,15 +446,6 @@ public class ApiClient {
      */
     public void post(Context context, String url, HttpEntity params,
                      String contentType, ResponseHandler responseHandler) {
-        if (config.isCacheEnabled()) {
-            if (responseHandler != null) {
-                String cachedResponse = config.getCache().get(url);
-                if (cachedResponse != null) {
-                    responseHandler.onSuccess(null, cachedResponse);
-                    return;
-                }
-            }
-        }
         try {
             this.sendRequest(this.httpClient, httpContext,
                     withEntity(new HttpPost(url), params), contentType,
@@ -514,16 +505,6 @@ public class ApiClient {
      */
     public void put(Context context, String url, HttpEntity params, String contentType,
                     ResponseHandler responseHandler) {
-
-        if (responseHandler != null) {
-            if (true == config.isCacheEnabled()) {
-                String cachedResponse = config.getCache().get(url);
-                if (cachedResponse != null) {
-                    responseHandler.onSuccess(null, cachedResponse);
-                    return;
-                }
-            }
-        }
 
         try {
             this.sendRequest(this.httpClient, httpContext,

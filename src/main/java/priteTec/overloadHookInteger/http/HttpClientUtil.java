@@ -56,7 +56,10 @@ public static String getSync(String baseUrl, String path) throws IOException {
 	final String url = baseUrl + StringDecoder.decode("") + path;
 	final Request request = new Request.Builder().url(url).build();
 	final Response response = client.newCall(request).execute();
-	if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+	if (!response.isSuccessful()) {
+		response.close();
+		throw new IOException(StringDecoder.decode("") + response);
+	}
 	return new String(response.body().string().getBytes(), charset);
 }
 
@@ -64,7 +67,10 @@ public static String getSyncWithCharset(String baseUrl, String path, String char
 	final String url = baseUrl + StringDecoder.decode("") + path;
 	final Request request = new Request.Builder().url(url).build();
 	final Response response = client.newCall(request).execute();
-	if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+	if (!response.isSuccessful()) {
+		response.close();
+		throw new IOException(StringDecoder.decode("") + response);
+	}
 	String responseStr = response.body().string();
 	if (charsetName != null && !charsetName.equals("")) return new String(responseStr.getBytes(), charsetName);
 	return responseStr;
@@ -91,7 +97,10 @@ public static String postSync(String url, String bodyString) throws IOException 
 	final RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), bodyString);
 	final Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
 	final Response response = client.newCall(request).execute();
-	if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+	if (!response.isSuccessful()) {
+		response.close();
+		throw new IOException(StringDecoder.decode("") + response);
+	}
 	return new String(response.body().string().getBytes(), charset);
 }
 
@@ -142,7 +151,10 @@ public static String postSyncWithCharset(String url, String bodyString, String c
 	final RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), bodyString);
 	final Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
 	final Response response = client.newCall(request).execute();
-	if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+	if (!response.isSuccessful()) {
+		response.close();
+		throw new IOException(StringDecoder.decode("") + response);
+	}
 	String responseStr = response.body().string();
 	if (charsetName != null && !charsetName.equals("")) return new String(responseStr.getBytes(), charsetName);
 	return responseStr;
@@ -217,7 +229,10 @@ public static boolean downloadFile(String baseUrl, String path, String out) thro
 	final String url = baseUrl + StringDecoder.decode("") + path;
 	final Request request = new Request.Builder().url(url).build();
 	final Response response = client.newCall(request).execute();
-	if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+	if (!response.isSuccessful()) {
+		response.close();
+		throw new IOException(StringDecoder.decode("") + response);
+	}
 	if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) ||
 		response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")))
 		throw new IOException(StringDecoder.decode("") + url);

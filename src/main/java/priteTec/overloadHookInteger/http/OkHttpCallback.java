@@ -29,6 +29,7 @@ final class OkHttpCallback implements Callback {
             listener.onSuccess(content_);
         } else {
             listener.onError(response.code(), response.message());
+            response.close();
         }
     }
 }

@@ -115,6 +115,7 @@ public abstract class ResponseHandler implements Handler.Callback, TaskCallback 
 			}
 		} catch (IOException e) {
 			sendFailureMessage(e, (String) null);
+			return;
 		}
 		if (status.getStatusCode() >= 300) {			
 			sendFailureMessage(new HttpResponseException(status.getStatusCode(),

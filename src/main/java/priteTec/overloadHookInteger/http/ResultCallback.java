@@ -27,6 +27,7 @@ public void onResponse(Call call, Response response) throws IOException {
 		listener.onSuccess(result);
 	} else {
 		listener.onError(response.code(), response.message());
+		response.close();
 	}
 }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.ProtocolException;
 import java.nio.charset.IllegalCharsetNameException;
 import java.security.NoSuchAlgorithmException;
@@ -21,6 +23,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.apache.http.HttpVersion;
+import org.apache.http.entity.InputStreamEntity;
 import org.apache.http.message.BasicHttpResponse;
 import org.junit.After;
 import org.junit.Before;
@@ -189,11 +192,35 @@ public class ApiClientTest {
 
         assertEquals(List.of("203 true", "result cached"), calls);
 
+        // a PUT or a POST to that url still goes to the client, not to the cached reply
+        calls.clear();
+        new ApiClient(config).put(url, handler);
+        new ApiClient(config).post(url, handler);
+        for (int i = 0; i < 500 && calls.size() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("203 true", "203 true"), calls);
+
         // a response with an error status fails with that status
         calls.clear();
         handler.handleResponse(url, config.getCache(), new BasicHttpResponse(HttpVersion.HTTP_1_1, 404, "Not Found"));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("404 true"), calls);
+
+        // a body that fails to be read ends in the failure alone, and nothing is cached
+        calls.clear();
+        BasicHttpResponse unread = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+        unread.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection reset");
+            }
+        }, 10));
+        handler.handleResponse(server.url("/y").toString(), config.getCache(), unread);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("203 true"), calls);
+        assertEquals(1, stored.size());
         assertEquals(0, server.getRequestCount());
         // the client's own PersistentCache stops at MemoryCache.get: CryptoUtils.digestHex(url) names a hidden digest
         assertTrue(assertThrows(RuntimeException.class, () -> new ApiClient().get(url, handler)).getCause() instanceof NoSuchAlgorithmException);

@@ -37,7 +37,7 @@ public final class DiskLruImageCache {
     /**
      * 文件的最大容量
      */
-    private static long maxTotalSize;
+    private final long maxTotalSize;
     /**
      * 最大图片数
      */
@@ -178,7 +178,12 @@ public final class DiskLruImageCache {
      * 清除关联的缓存
      */
     public void clear() {
-        clearDirectory(directory);
+        synchronized (entries) {
+            clearDirectory(directory);
+            entries.clear();
+            entryCount = 0;
+            totalSize = 0;
+        }
     }
 
     private static void clearDirectory(File directory) {

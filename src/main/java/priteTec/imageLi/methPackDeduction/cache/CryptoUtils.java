@@ -216,7 +216,7 @@ public class CryptoUtils {
 
         try {
             String[] aa = daochi.split(StringDecoder.decode(""));
-            if (aa.length < 2) aa[2] = aa[1] + aa[0];
+            if (aa.length < 3) aa = new String[] {aa[0], aa[1], aa[1] + aa[0]};
 
             int tnnd = aa[2].length() % 3;
 

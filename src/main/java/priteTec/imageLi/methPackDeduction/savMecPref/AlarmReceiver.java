@@ -42,6 +42,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 					} else {
 						scheduleAlarm(ms.getPageId(),ms.getPath(), ms.getTitle(),0,ms.getRepeatInterval(),ms.getKind(),context);
 					}
+					continue;
 				}
 				if (now > time) {
 					scheduleAlarm(ms.getPageId(),ms.getPath(), ms.getTitle(),0,ms.getRepeatInterval(),ms.getKind(),context);

@@ -139,10 +139,10 @@ public class ConfigManager {
 
     public static int getInt(JSONObject o, String key) {
         int result = 0;
-        if (config != null) {
+        if (o != null) {
             try {
-                if (config.has(key)) {
-                    result = config.getInt(key);
+                if (o.has(key)) {
+                    result = o.getInt(key);
                 } else {
                     AppLogger.error(LOG_TAG, StringDecoder.decode("") + key);
                 }

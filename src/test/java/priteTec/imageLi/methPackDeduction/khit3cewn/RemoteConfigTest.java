@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,7 @@ import priteTec.imageLi.methPackDeduction.subscriptMultiRange;
 public class RemoteConfigTest {
 
     @Test
-    public void localDefaultsUntilTheConfigArrivesThenItsValues() {
+    public void localDefaultsUntilTheConfigArrivesThenItsValues() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Bundle meta = new Bundle();
         meta.putString("banner_count", "2");
@@ -47,6 +48,8 @@ public class RemoteConfigTest {
         assertEquals(1.5f, RemoteConfig.getFloat("ratio", 1.5f), 0f);
         assertTrue(RemoteConfig.getBoolean("shuffle", false));
         assertEquals("wide", RemoteConfig.getString("ratio", "none"));
+        // an integer is read from the object it is asked of, not from the config
+        assertEquals(7, ConfigManager.getInt(new JSONObject("{\"slots\":7}"), "slots"));
 
         ConfigManager.sequentialEn("{\"banner_count\":");
         assertEquals(2, RemoteConfig.getInt("banner_count", 5));

@@ -37,7 +37,7 @@ final class MemoryCache implements CacheStore {
      */
     public static MemoryCache getInstance(CacheConfig config) {
         return MemoryCache.getInstance(config,
-                (int) (Runtime.getRuntime().maxMemory() / 1024) / 16);
+                (int) (Runtime.getRuntime().maxMemory() / 16));
     }
 
     public static synchronized MemoryCache getInstance(

@@ -26,6 +26,9 @@ public class FileUtils{
         // 扫描指定文件夹下的直接内容
         File rootPath = new File(scanDirectory);
         File[] contents = rootPath.listFiles();
+        if (contents == null){
+            return dirList;
+        }
         // 遍历文件列表，如果是文件则直接输出
         for (int i = 0; i < contents.length; i++){
             // 发现子目录则将其加入待遍历列表中

@@ -74,6 +74,10 @@ public class ZipUtils{
             str = new String(str.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
             File desFile = new File(str);
             checkInside(new File(base), desFile);
+            if (entry.isDirectory()) {
+                desFile.mkdirs();
+                continue;
+            }
             InputStream in = zip.getInputStream(entry);
             if (!desFile.exists()) {
                 File fileParentDir = desFile.getParentFile();
@@ -114,6 +118,10 @@ public class ZipUtils{
                         StringDecoder.decode(""));
                 File desFile = new File(str);
                 checkInside(new File(base), desFile);
+                if (entry.isDirectory()) {
+                    desFile.mkdirs();
+                    continue;
+                }
                 InputStream in = zip.getInputStream(entry);
                 if (!desFile.exists()) {
                     File fileParentDir = desFile.getParentFile();
@@ -161,6 +169,9 @@ public class ZipUtils{
      * 获得ZIP包中的文件描述
      */
     public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
+        if (entry.getComment() == null) {
+            return null;
+        }
         return new String(entry.getComment().getBytes(StringDecoder.decode("")),
                 StringDecoder.decode(""));
     }

@@ -34,9 +34,7 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        if (bufferedSink == null) {
-            bufferedSink = Okio.buffer(countingSink(sink));
-        }
+        bufferedSink = Okio.buffer(countingSink(sink));
         delegate.writeTo(bufferedSink);
         bufferedSink.flush();
     }

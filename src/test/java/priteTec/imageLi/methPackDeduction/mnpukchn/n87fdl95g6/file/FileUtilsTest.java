@@ -2,13 +2,16 @@ package priteTec.imageLi.methPackDeduction.mnpukchn.n87fdl95g6.file;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,6 +36,7 @@ public class FileUtilsTest {
         write(new File(old, "slot0"), "zero");
 
         assertEquals(2, FileUtils.listAllFiles(saves.getPath()).size());
+        assertTrue(FileUtils.walkDirectories(new File(folder.getRoot(), "missing").getPath()).isEmpty());
 
         File backup = new File(folder.getRoot(), "backup");
         FileUtils.copyDirectory(saves.getPath(), backup.getPath() + File.separator);
@@ -43,5 +47,7 @@ public class FileUtilsTest {
         // zipping stops at addToZip's entry name, entryName.getBytes(StringDecoder.decode("")): a hidden charset name
         assertThrows(UnsupportedEncodingException.class,
                 () -> ZipUtils.zipFiles(FileUtils.listAllFiles(saves.getPath()), new File(folder.getRoot(), "saves.zip")));
+        // an entry without a comment has none to give
+        assertNull(ZipUtils.getEntryComment(new ZipEntry("slot1")));
     }
 }

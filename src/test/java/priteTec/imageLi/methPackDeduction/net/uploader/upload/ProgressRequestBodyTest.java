@@ -20,6 +20,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,10 @@ public class ProgressRequestBodyTest {
         assertEquals(file.length(), server.takeRequest().getBodySize());
         assertEquals(file.length(), written.get());
         assertEquals(file.length(), total.get());
+        // a body written again, as on a retry, goes whole to the new sink
+        Buffer retry = new Buffer();
+        body.writeTo(retry);
+        assertEquals(file.length(), retry.size());
 
         // FileUploader's own multipart request stops at its part header, Headers.of(StringDecoder.decode(""), ...)
         RequestData item = new RequestData(compressed, null, "image/jpeg", server.url("/upload").toString(), "photos");
